@@ -1,0 +1,186 @@
+package com.telviro.dao;
+
+import com.telviro.bdocweb.interactive.DataField;
+import com.telviro.bdocweb.interactive.DocumentInfo;
+import com.telviro.bdocweb.interactive.InputDataValidationAction;
+import com.telviro.bdocweb.interactive.StringDataField;
+import com.telviro.bdocweb.interactive.ValidationAction;
+import com.telviro.model.PState;
+import com.telviro.util.HibernateUtil;
+
+import java.util.List;
+import java.util.Map;
+
+import org.hibernate.Session;
+import org.hibernate.Transaction;
+
+public class PStateDAOImpl implements IPStateDAO{
+	
+	@Override
+	public void saveOrUpdatePState(PState pState) {
+		
+		// Ak je hodnota validation actiony null alebo prazdna, tak ju nastavi na String NULL
+		if(pState != null) {
+			// Empty or null input-field values are stored as the literal "NULL"; getPStateById
+			// maps "NULL" back to "", so a real value of "NULL" cannot be told apart from an empty
+			// one.
+			for(String keyVA : pState.getValidationActions().keySet()) {
+				ValidationAction va = pState.getValidationActions().get(keyVA);
+				if(va instanceof InputDataValidationAction) {
+					for(Map.Entry<String, String> field : ((InputDataValidationAction)va).getFields().entrySet()) {
+						if(field.getValue() == null || "".equals(field.getValue()))
+								field.setValue("NULL");
+					}
+				}
+			}
+		}
+		// Ak mal povodny stav dokument a novy ho nema, DocumentInfo sa po ulozeni zmaze
+		boolean deleteDocumentInfo = false;
+		long docId = 0;
+		// The lookup opens its own session and turns stored "NULL" values back into empty strings
+		// on the returned object; a null pState throws here, even though the loop above checks for
+		// null.
+		PState pStateFromDB = getPStateById(pState.getStateID());
+		// The document is dropped only when the stored state has one and the new state has none;
+		// replacing one document with another deletes nothing.
+		if(pStateFromDB != null && pStateFromDB.getDocument() != null && pState.getDocument() == null) {
+			docId = pStateFromDB.getDocument().getId();
+			deleteDocumentInfo = true;
+		}
+		Session session = HibernateUtil.getSessionFactory().openSession();
+	    Transaction transaction = session.beginTransaction();
+		try{
+			session.saveOrUpdate(pState);
+			transaction.commit();
+       } catch(Exception e){
+    	    // The failure is printed and swallowed, so callers cannot tell that the save did not
+    	    // happen.
+    	    transaction.rollback();
+    	    e.printStackTrace();
+       }
+		session.close();
+		// The DocumentInfo is deleted in a separate session after the state is saved, so a state
+		// that no longer points to it is never left referring to a deleted row; it runs even when
+		// the save failed.
+		if(deleteDocumentInfo)
+			deleteDocumentInfo(docId);
+	}
+
+	/**
+	 * Removes the DocumentInfo with the given id; nothing happens if no such row exists.
+	 */
+	private void deleteDocumentInfo(long docId) {
+		Session session = HibernateUtil.getSessionFactory().openSession();
+	    Transaction transaction = session.beginTransaction();
+		try{
+		       DocumentInfo docInfo = (DocumentInfo)session.get(DocumentInfo.class, docId);
+		       if ( null != docInfo ) {
+		    	   // beginTransaction is called again on the same session, and the Transaction
+		    	   // from that second call is the one that is committed.
+		    	   transaction = session.beginTransaction();
+		    	   session.delete(docInfo);
+		    	   transaction.commit();
+		       } 
+        } catch(Exception e){
+      	    transaction.rollback();
+    	    e.printStackTrace();
+        }
+		session.close();
+	}
+
+	@Override
+	public void deletePState(String stateID) {
+		Session session = HibernateUtil.getSessionFactory().openSession();
+	    Transaction transaction = session.beginTransaction();
+		try{
+			   PState pState = (PState)session.get(PState.class, stateID);
+		       if ( null != pState ) {
+		    	   transaction = session.beginTransaction();
+		    	   session.delete(pState);
+		    	   transaction.commit();
+		       } 
+        } catch(Exception e){
+      	    transaction.rollback();
+    	    e.printStackTrace();
+         }
+		session.close();
+	}
+
+	@Override
+	public List<PState> listPState() {
+		Session session = HibernateUtil.getSessionFactory().openSession();
+		List<PState> pStates = null;
+		try {
+			// Returns null, not an empty list, when the query throws.
+			pStates = session.createQuery("from PState").list();
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+		session.close();
+		
+		return pStates;
+	}
+	
+	@Override
+	public PState getPStateById(String stateID) {
+		PState pState = null;
+		Session session = HibernateUtil.getSessionFactory().openSession();
+		try {
+			pState = (PState)session.get(PState.class, stateID);
+			
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+		session.close();
+
+		// Ked je validation action hodnota NULL, tak ju nastavim na ''
+		if(pState != null) {
+			
+			for(String keyVA : pState.getValidationActions().keySet()) {
+				ValidationAction va = pState.getValidationActions().get(keyVA);
+				if(va instanceof InputDataValidationAction) {
+					for(Map.Entry<String, String> field : ((InputDataValidationAction)va).getFields().entrySet()) {
+						if("NULL".equals(field.getValue()))
+								field.setValue("");
+					}
+				}
+			}
+			// Null data-field values, default values and StringDataField regular expressions
+			// become "" so callers can use them without null checks.
+			for(String keyDF : pState.getDataFields().keySet()){
+				DataField dataField = pState.getDataFields().get(keyDF);
+				// Ked je na null, dam na ''
+				if(dataField.getValue() == null)
+					dataField.setValue("");
+				if(dataField.getDefaultValue() == null)
+					dataField.setDefaultValue("");
+				if(dataField instanceof StringDataField && ((StringDataField)dataField).getRegularExpression() == null)
+					((StringDataField)dataField).setRegularExpression("");
+			}
+		}
+		
+		
+		return pState;
+	}
+
+	/**
+	 * Merges a possibly detached state into a new session, without the "NULL" mapping done in
+	 * saveOrUpdatePState.
+	 */
+	@Override
+	public void mergePState(PState pState) {
+		Session session = HibernateUtil.getSessionFactory().openSession();
+	    Transaction transaction = session.beginTransaction();
+		try{
+			session.merge(pState);
+			transaction.commit();
+		   
+		} catch (Exception e){
+		  transaction.rollback();
+		  e.printStackTrace();
+		 }
+		session.close();
+	}
+	
+	
+}

@@ -1,0 +1,94 @@
+package com.telviro.java.ediweb.api.util;
+
+import com.telviro.java.ediweb.api.ApplicationManager;
+import com.telviro.java.ediweb.api.JBConnection;
+import com.telviro.java.ediweb.api.exception.BDocNetworkException;
+import com.telviro.java.ediweb.api.exception.BDocWebException;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**Cache for Applications objects.
+ * Objects contains by this cache are not expired and share the same connection to EDIWEB engine.<br>
+ * Use this object if you want to use several threads (one thread per user for example) 
+ * which work on the same objects.
+ */
+public class ApplicationManagerCache {
+	/**
+	 * Lock taken only when a manager is missing, so concurrent first requests for one host build a
+	 * single instance.
+	 */
+	private static Object synchroObject=new Object();
+	/** list of applications launch **/
+	static Map<String, ApplicationManager> applications = new HashMap<String, ApplicationManager>();
+	/**Get an Application Manager without connection
+	 * data (parameter) which is static.<br>
+	 * In this case, applications managed by this object have the same connection to EDIWEB Engine.<br> 
+	 * @param con as <code>JBConnection</code> : information about the host
+	 */
+	public static ApplicationManager getApplicationManager(JBConnection con) {
+		// Delegates with the host and port read from the connection, so the same cache rule
+		// applies.
+		return getApplicationManager(con.getHostName(), con.getPort());
+	}
+
+	/**
+	 * refresh the cache.
+	 * @throws BDocWebException
+	 * @throws BDocNetworkException 
+	 */
+	public static boolean refreshCache() throws BDocWebException, BDocNetworkException {
+		boolean ret = true;
+		// Iterates the shared map without holding synchroObject, so a manager added meanwhile by
+		// another thread can break this loop.
+		Iterator<String> keyApp = applications.keySet().iterator();
+		ApplicationManager app = null;
+		while(keyApp.hasNext()) {
+			String key = keyApp.next();
+			app = applications.get(key);
+			// Stops at the first manager whose reInit throws; the rest stay unrefreshed. A null
+			// entry stored by a failed creation throws NullPointerException here.
+			app.reInit();
+		}
+		// Always true when it returns; failure is reported only by exception.
+		return ret;
+	}
+
+	/**Get an Application Manager without connection
+	 * data (parameter) which is static.<br>
+	 * In this case, applications managed by this object have the same connection to EDIWEB Engine.
+	 * If the Application Manager don't exists in cache memory (a store for common objects), it is
+	 * ceated and put in this memory structure.<br>  
+	 * @param hostName as <code>String</code> : information about the host
+	 * @param port as <code>int</code> : information about the host
+	 */
+	public static ApplicationManager getApplicationManager(String hostName, int port) {
+
+		// Keyed by host name alone: a later call with the same host and another port gets the
+		// manager made for the first port.
+		ApplicationManager app = applications.get(hostName);
+		if (app==null) {
+			synchronized (synchroObject) {
+				// make a second check because the object can be created by
+				// another thread
+				app = applications.get(hostName);
+				if (app==null) {
+					try {
+						app = new ApplicationManager(hostName, port);
+					} catch (BDocWebException e) {
+						e.printStackTrace();
+					} catch (BDocNetworkException e) {
+						e.printStackTrace();
+					}
+					// If construction threw, null is stored here, and every later call for this
+					// host returns that null without retrying.
+					applications.put(hostName, app);
+				}
+				
+			}
+		}
+		return app;
+	}
+
+}

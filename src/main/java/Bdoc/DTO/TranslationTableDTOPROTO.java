@@ -1,0 +1,296 @@
+package Bdoc.DTO;
+
+public final class TranslationTableDTOPROTO {
+  private TranslationTableDTOPROTO() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  public static final class TranslationTableDTO extends
+      com.google.protobuf.GeneratedMessage {
+    // Use TranslationTableDTO.newBuilder() to construct.
+    private TranslationTableDTO() {
+      initFields();
+    }
+    private TranslationTableDTO(boolean noInit) {}
+    
+    private static final TranslationTableDTO defaultInstance;
+    public static TranslationTableDTO getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public TranslationTableDTO getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return Bdoc.DTO.TranslationTableDTOPROTO.internal_static_Bdoc_DTO_Resources_TranslationTableDTO_descriptor;
+    }
+    
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Bdoc.DTO.TranslationTableDTOPROTO.internal_static_Bdoc_DTO_Resources_TranslationTableDTO_fieldAccessorTable;
+    }
+    
+    private void initFields() {
+    }
+    public final boolean isInitialized() {
+      return true;
+    }
+    
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+    
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+    
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+    
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> {
+      private Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO result;
+      
+      // Construct using Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.newBuilder()
+      private Builder() {}
+      
+      private static Builder create() {
+        Builder builder = new Builder();
+        builder.result = new Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO();
+        return builder;
+      }
+      
+      protected Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO internalGetResult() {
+        return result;
+      }
+      
+      public Builder clear() {
+        if (result == null) {
+          throw new IllegalStateException(
+            "Cannot call clear() after build().");
+        }
+        result = new Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO();
+        return this;
+      }
+      
+      public Builder clone() {
+        return create().mergeFrom(result);
+      }
+      
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.getDescriptor();
+      }
+      
+      public Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO getDefaultInstanceForType() {
+        return Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.getDefaultInstance();
+      }
+      
+      public boolean isInitialized() {
+        return result.isInitialized();
+      }
+      public Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO build() {
+        if (result != null && !isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return buildPartial();
+      }
+      
+      private Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO buildParsed()
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        if (!isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return buildPartial();
+      }
+      
+      public Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO buildPartial() {
+        if (result == null) {
+          throw new IllegalStateException(
+            "build() has already been called on this Builder.");
+        }
+        Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO returnMe = result;
+        result = null;
+        return returnMe;
+      }
+      
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO) {
+          return mergeFrom((Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public Builder mergeFrom(Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO other) {
+        if (other == Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder(
+            this.getUnknownFields());
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              this.setUnknownFields(unknownFields.build());
+              return this;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                this.setUnknownFields(unknownFields.build());
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+      
+      
+      // @@protoc_insertion_point(builder_scope:Bdoc.DTO.Resources.TranslationTableDTO)
+    }
+    
+    static {
+      defaultInstance = new TranslationTableDTO(true);
+      Bdoc.DTO.TranslationTableDTOPROTO.internalForceInit();
+      defaultInstance.initFields();
+    }
+    
+    // @@protoc_insertion_point(class_scope:Bdoc.DTO.Resources.TranslationTableDTO)
+  }
+  
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_Bdoc_DTO_Resources_TranslationTableDTO_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Bdoc_DTO_Resources_TranslationTableDTO_fieldAccessorTable;
+  
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\031TranslationTableDTO.proto\022\022Bdoc.DTO.Re" +
+      "sources\"\025\n\023TranslationTableDTOB$\n\010Bdoc.D" +
+      "TOB\030TranslationTableDTOPROTO"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
+          descriptor = root;
+          internal_static_Bdoc_DTO_Resources_TranslationTableDTO_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+          internal_static_Bdoc_DTO_Resources_TranslationTableDTO_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_Bdoc_DTO_Resources_TranslationTableDTO_descriptor,
+              new java.lang.String[] { },
+              Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.class,
+              Bdoc.DTO.TranslationTableDTOPROTO.TranslationTableDTO.Builder.class);
+          return null;
+        }
+      };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+  
+  public static void internalForceInit() {}
+  
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -54,6 +54,7 @@ public class EnumDataField extends DataField {
 		clone.setFormId(formId);
 		clone.setModifiedByUser(modifiedByUser);
 		clone.setUsed(used);
+		clone.setDeleted(deleted);
 		// Unlike the fields above it, the enum items are cloned one by one, so changing an item in
 		// the clone does not affect the original.
 		for (int i = 0; i < enumItems.size(); i++) {

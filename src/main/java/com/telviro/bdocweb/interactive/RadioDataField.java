@@ -91,6 +91,7 @@ public class RadioDataField extends DataField {
 		clone.setFormId(this.formId);
 		clone.setModifiedByUser(this.modifiedByUser);
 		clone.setUsed(this.used);
+		clone.setDeleted(this.deleted);
 		// Items are cloned one by one, so selecting an option on the clone leaves the original's
 		// items untouched.
 		for (int i = 0; i < this.enumItems.size(); i++) {

@@ -57,6 +57,7 @@ public class StringDataField extends DataField {
 		clone.setFormId(this.formId);
 		clone.setModifiedByUser(this.modifiedByUser);
 		clone.setUsed(this.used);
+		clone.setDeleted(this.deleted);
 		clone.setRegularExpression(this.regularExpression);
 		return clone;
 	}

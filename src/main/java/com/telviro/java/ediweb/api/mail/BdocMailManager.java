@@ -1,5 +1,6 @@
 package com.telviro.java.ediweb.api.mail;
 
+import com.telviro.java.ediweb.api.BdocMailFile;
 import com.telviro.java.ediweb.api.JBConnection;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
@@ -10,6 +11,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.StringTokenizer;
 
+import javax.activation.DataHandler;
 import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.Multipart;
@@ -21,6 +23,7 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.mail.util.ByteArrayDataSource;
 
 public class BdocMailManager  implements Serializable { 
 	
@@ -156,11 +159,11 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		mpContent.addBodyPart(mbp1); 
 		// Add document files as attachement
 		if ( documents != null) {
-			// Each attachment part gets only a file name; no content is set from the document
-			// here.
+			// Each attachment part carries the document's content under its file name.
 			for (int i = 0; i < documents.length ; i++) {
 				BdocMailFile doc = documents[i];
 			 	MimeBodyPart mbp2 = new MimeBodyPart();  
+				mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(doc.getContent(), "application/octet-stream")));
 				mbp2.setFileName( doc.getName()); 
 				mpContent.addBodyPart(mbp2); 
 			}

@@ -75,9 +75,8 @@ public class PStateDAOImpl implements IPStateDAO{
 		try{
 		       DocumentInfo docInfo = (DocumentInfo)session.get(DocumentInfo.class, docId);
 		       if ( null != docInfo ) {
-		    	   // beginTransaction is called again on the same session, and the Transaction
-		    	   // from that second call is the one that is committed.
-		    	   transaction = session.beginTransaction();
+		    	   // The transaction begun above is the one that is committed.
+		    	   transaction = session.getTransaction();
 		    	   session.delete(docInfo);
 		    	   transaction.commit();
 		       } 
@@ -95,7 +94,7 @@ public class PStateDAOImpl implements IPStateDAO{
 		try{
 			   PState pState = (PState)session.get(PState.class, stateID);
 		       if ( null != pState ) {
-		    	   transaction = session.beginTransaction();
+		    	   transaction = session.getTransaction();
 		    	   session.delete(pState);
 		    	   transaction.commit();
 		       } 

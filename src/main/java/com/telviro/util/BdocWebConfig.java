@@ -1,14 +1,10 @@
 package com.telviro.util;
 
-import java.io.Serializable;
-
 /**
  * Settings of the interactive layer: the Bdoc-Web engine host and port, and the JDBC URL of the
  * database where session states are stored.
  */
-public class BdocWebConfig implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class BdocWebConfig {
 
 	/**
 	 * Read by HibernateUtil when it builds its session factory, so it must be set before the first

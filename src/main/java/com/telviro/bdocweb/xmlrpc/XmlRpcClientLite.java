@@ -4,17 +4,23 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.Vector;
 
+import org.apache.xmlrpc.XmlRpcClient;
+
 /**
- * XML-RPC client for http://hostname:port/RPC2, built on the Apache XML-RPC 2.0.1 client.
+ * XML-RPC client for http://hostname:port/RPC2, built on the Apache XML-RPC 2.0.1 XmlRpcClient.
  * The session id goes to the server as the HTTP basic-authentication user name (empty password);
  * an empty session id sends no authentication.
  */
 public class XmlRpcClientLite {
 
-	private org.apache.xmlrpc.XmlRpcClientLite client;
+	/**
+	 * Apache's own XmlRpcClientLite is not used: its transport retries a refused connection
+	 * forever instead of throwing.
+	 */
+	private XmlRpcClient client;
 
 	public XmlRpcClientLite(String hostname, int port) throws MalformedURLException, IOException {
-		client = new org.apache.xmlrpc.XmlRpcClientLite(hostname, port);
+		client = new XmlRpcClient(hostname, port);
 	}
 
 	/**

@@ -623,9 +623,8 @@ public class JBGeneration implements Serializable{
 				bTech.setDataType(DataFormatTypePROTO.DataFormatType.Real);
 			}
 			else if(item.getType()==3){
-				// The millisecond time is cast to int and truncated. For example,
-				// 1,000,000,000,000 ms becomes -727,379,968.
-				bTech.setDateTimeValue((int)item.getDateValue().getTime());
+				// Sent as epoch seconds.
+				bTech.setDateTimeValue((int)(item.getDateValue().getTime() / 1000));
 				bTech.setStringValue("");
 				bTech.setIntValue(0);
 				bTech.setRealValue(0);

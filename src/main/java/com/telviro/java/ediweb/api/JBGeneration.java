@@ -292,8 +292,11 @@ public class JBGeneration implements Serializable{
 		if(!item.getParentTemplate().getName().equals(this.template.getName()))
 			throw new BDocWebException(item.getName() + " isnt from "+ this.template.getName()+ " template");
 		if(item.isOptional()){
-			// Keyed by item id, so adding the same node twice keeps just one entry.
+			// Keyed by item id, so adding the same node twice keeps just one entry. The nodes it
+			// excludes are dropped and the ones it includes are selected with it.
 			optionalNodes.put(item.getId(),item);
+			removeExcluded(item);
+			insertIncluded(item);
 		}
 		else
 			throw new BDocWebException(item.getName() + " isnt an optional node");

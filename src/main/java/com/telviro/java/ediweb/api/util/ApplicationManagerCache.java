@@ -65,14 +65,14 @@ public class ApplicationManagerCache {
 	 */
 	public static ApplicationManager getApplicationManager(String hostName, int port) {
 
-		// Keyed by host name alone: a later call with the same host and another port gets the
-		// manager made for the first port.
-		ApplicationManager app = applications.get(hostName);
+		// Keyed by host name and port.
+		String key = hostName + ":" + port;
+		ApplicationManager app = applications.get(key);
 		if (app==null) {
 			synchronized (synchroObject) {
 				// make a second check because the object can be created by
 				// another thread
-				app = applications.get(hostName);
+				app = applications.get(key);
 				if (app==null) {
 					try {
 						app = new ApplicationManager(hostName, port);
@@ -83,7 +83,7 @@ public class ApplicationManagerCache {
 					}
 					// If construction threw, null is stored here, and every later call for this
 					// host returns that null without retrying.
-					applications.put(hostName, app);
+					applications.put(key, app);
 				}
 				
 			}

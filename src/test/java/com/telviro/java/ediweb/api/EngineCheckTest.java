@@ -1,0 +1,61 @@
+package com.telviro.java.ediweb.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import enginestub.EngineStub;
+
+import java.net.ServerSocket;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job 9: the engine check and the cache switches of the application managers.
+ */
+public class EngineCheckTest {
+
+	private static EngineStub engine;
+
+	@BeforeClass
+	public static void startEngine() {
+		engine = EngineStub.start(0);
+	}
+
+	@AfterClass
+	public static void stopEngine() {
+		engine.stop();
+	}
+
+	@Test
+	public void checksWhetherAnEngineAnswers() throws Exception {
+		assertEquals(ApplicationManager.VALID_ADDRESS, ApplicationManager.isValidAddress("localhost", engine.getPort()));
+		int closed;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		assertEquals(ApplicationManager.MIDDLEWARE_FAILED, ApplicationManager.isValidAddress("localhost", closed));
+	}
+
+	@Test
+	public void sharesEntitiesBetweenTemplatesOnlyWhenCached() throws Exception {
+		JBApplication app = new JBApplication(new JBConnection("localhost", engine.getPort()));
+		try {
+			ApplicationManager.setUseEntitiesCache(true);
+			assertSame(clientEntity(app, "MODELE_TECH"), clientEntity(app, "MODELE_XML"));
+			ApplicationManager.setUseEntitiesCache(false);
+			app.initResources();
+			assertNotSame(clientEntity(app, "MODELE_TECH"), clientEntity(app, "MODELE_XML"));
+		} finally {
+			ApplicationManager.setUseEntitiesCache(false);
+		}
+	}
+
+	private static Entity clientEntity(JBApplication app, String template) throws Exception {
+		JBTemplate t = (JBTemplate) app.getDomain("DOMAINE_2").getTemplateByLogicalName(template);
+		t.getItems();
+		return t.getDataStream().getNodes().get(0).getEntity();
+	}
+}

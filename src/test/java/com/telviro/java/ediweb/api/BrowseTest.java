@@ -17,26 +17,12 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 1: connect to the engine and browse its domains and templates.
  */
-public class BrowseTest {
-
-	private static EngineStub engine;
-
-	@BeforeClass
-	public static void startEngine() {
-		engine = EngineStub.start(0);
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
-	}
+public class BrowseTest extends EngineTestCase {
 
 	static List<String> names(List<? extends JBIResource> resources) {
 		List<String> names = new ArrayList<String>();

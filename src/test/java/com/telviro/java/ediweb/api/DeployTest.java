@@ -12,30 +12,14 @@ import Bdoc.DTO.TextVersionDTOPROTO;
 
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
-import enginestub.EngineStub;
-
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 7: deploy and delete templates; the templates seen afterwards follow.
  */
-public class DeployTest {
-
-	private static EngineStub engine;
-
-	@BeforeClass
-	public static void startEngine() {
-		engine = EngineStub.start(0);
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
-	}
+public class DeployTest extends EngineTestCase {
 
 	private static byte[] letter(String text) {
 		return PackageDTOPROTO.PackageDTO.newBuilder()

@@ -4,30 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import enginestub.EngineStub;
-
 import java.net.ServerSocket;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 9: the engine check and the cache switches of the application managers.
  */
-public class EngineCheckTest {
-
-	private static EngineStub engine;
-
-	@BeforeClass
-	public static void startEngine() {
-		engine = EngineStub.start(0);
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
-	}
+public class EngineCheckTest extends EngineTestCase {
 
 	@Test
 	public void checksWhetherAnEngineAnswers() throws Exception {

@@ -10,33 +10,23 @@ import com.telviro.bdocweb.interactive.DocumentInfo;
 import com.telviro.bdocweb.interactive.GenerationAction;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
-import enginestub.EngineStub;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 4: prepare a generation and have the engine assemble it.
  */
-public class GenerationTest {
+public class GenerationTest extends EngineTestCase {
 
-	private static EngineStub engine;
 	private static JBApplication app;
 
 	@BeforeClass
-	public static void startEngine() throws Exception {
-		engine = EngineStub.start(0);
+	public static void connect() throws Exception {
 		app = new JBApplication(new JBConnection("localhost", engine.getPort()));
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
 	}
 
 	private static JBGeneration generation(String domain, String template) throws Exception {

@@ -4,35 +4,25 @@ import static org.junit.Assert.assertEquals;
 
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
-import enginestub.EngineStub;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 3: the repository's merged keywords and the templates found by keyword.
  */
-public class KeywordTest {
+public class KeywordTest extends EngineTestCase {
 
-	private static EngineStub engine;
 	private static JBKeywordManager keywords;
 
 	@BeforeClass
-	public static void startEngine() throws Exception {
-		engine = EngineStub.start(0);
+	public static void connect() throws Exception {
 		keywords = new JBApplication(new JBConnection("localhost", engine.getPort())).getKeywordManager();
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
 	}
 
 	private static Set<String> names(Collection<JBTemplate> templates) {

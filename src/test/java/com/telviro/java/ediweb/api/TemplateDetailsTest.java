@@ -9,32 +9,22 @@ import static org.junit.Assert.fail;
 
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
-import enginestub.EngineStub;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 2: the details of a template, read from its package.
  */
-public class TemplateDetailsTest {
+public class TemplateDetailsTest extends EngineTestCase {
 
-	private static EngineStub engine;
 	private static JBApplication app;
 
 	@BeforeClass
-	public static void startEngine() throws Exception {
-		engine = EngineStub.start(0);
+	public static void connect() throws Exception {
 		app = new JBApplication(new JBConnection("localhost", engine.getPort()));
-	}
-
-	@AfterClass
-	public static void stopEngine() {
-		engine.stop();
 	}
 
 	private static JBTemplate template(String domain, String name) throws Exception {

@@ -7,8 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.telviro.java.ediweb.api.BdocMailFile;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +76,7 @@ public class BdocMailManagerTest {
 			Part part = parts.getBodyPart(i);
 			names.add(part.getFileName());
 			byte[] expected = part.getFileName().equals("letter.pdf") ? "%PDF letter".getBytes() : "some notes".getBytes();
-			assertArrayEquals(expected, read(part.getInputStream()));
+			assertArrayEquals(expected, part.getInputStream().readAllBytes());
 		}
 		assertTrue(names.contains("letter.pdf") && names.contains("notes.txt"));
 	}
@@ -109,13 +107,5 @@ public class BdocMailManagerTest {
 	public void refusesAMalformedAddressBeforeSending() throws Exception {
 		wiser.start();
 		manager.sendDocumentMail("sender@example.org", "a@example.org, not an address@@", null, "<p>Hi</p>", "s", files());
-	}
-
-	private static byte[] read(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[1024];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 }

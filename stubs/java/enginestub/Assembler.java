@@ -55,7 +55,8 @@ final class Assembler {
 	static final String INDEX_XML = "<?xml version=\"1.0\"?><root><Styles></Styles><DocumentStruct variantCode=\"\"></DocumentStruct></root>";
 
 	private final Store store;
-	private final AtomicInteger ids = new AtomicInteger();
+	/** The ids of the assembly results. */
+	final AtomicInteger ids = new AtomicInteger();
 
 	Assembler(Store store) {
 		this.store = store;

@@ -3,8 +3,10 @@
 package enginestub;
 
 import Bdoc.DTO.AssemblyParamsDTOPROTO.AssemblyParamsDTO;
+import Bdoc.DTO.FilledFormDTOPROTO.FilledFormDTO;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -33,6 +35,7 @@ public final class EngineStub implements AuthenticatedXmlRpcHandler, AutoCloseab
 
 	private final Store store = SampleRepository.build();
 	private final Assembler assembler = new Assembler(store);
+	private final Interactive interactive = new Interactive(store, assembler);
 	private Server server;
 	private int port;
 
@@ -120,19 +123,12 @@ public final class EngineStub implements AuthenticatedXmlRpcHandler, AutoCloseab
 			return answer(store.repository().toByteArray());
 		case "getPackageDtoResource":
 			return answer(store.version(str(p, 0), str(p, 1)).pkg.toByteArray());
-		case "generateDocument": {
-			session(p, user);
-			AssemblyParamsDTO params;
-			try {
-				params = AssemblyParamsDTO.parseFrom(bytes(p, 2));
-			} catch (InvalidProtocolBufferException e) {
-				throw new Fault("invalid assembly parameters: " + e.getMessage());
-			}
-			return answer(assembler.generate(str(p, 1), params).toByteArray());
-		}
+		case "generateDocument":
+			return answer(interactive.generate(session(p, user), str(p, 1),
+					(AssemblyParamsDTO) message(p, 2, AssemblyParamsDTO.newBuilder())).toByteArray());
 		case "validateForm":
-			// Interactive assembly comes in a later step: no session has one yet.
-			throw new Fault("no interactive assembly for session " + session(p, user));
+			return answer(interactive.validate(session(p, user), str(p, 1),
+					(FilledFormDTO) message(p, 2, FilledFormDTO.newBuilder())).toByteArray());
 		case "DeployTemplate":
 			store.deploy(str(p, 1), str(p, 2), integer(p, 3) == 1, bytes(p, 0));
 			return answer(1);
@@ -172,6 +168,15 @@ public final class EngineStub implements AuthenticatedXmlRpcHandler, AutoCloseab
 		if (i >= p.size() || !type.isInstance(p.get(i)))
 			throw new Fault("parameter " + (i + 1) + " must be a " + type.getSimpleName());
 		return p.get(i);
+	}
+
+	/** The protobuf message of a Base64 parameter. */
+	private static Message message(Vector<?> p, int i, Message.Builder builder) throws Fault {
+		try {
+			return builder.mergeFrom(bytes(p, i)).build();
+		} catch (InvalidProtocolBufferException e) {
+			throw new Fault("invalid " + builder.getDescriptorForType().getName() + ": " + e.getMessage());
+		}
 	}
 
 	private static String str(Vector<?> p, int i) throws Fault {

@@ -4,20 +4,27 @@ package enginestub;
 
 import Bdoc.DTO.AssociatedKeywordDTOProto.AssociatedKeywordDTO;
 import Bdoc.DTO.AssociatedSystemKeywordDTOProto.AssociatedSystemKeywordDTO;
+import Bdoc.DTO.Constants.DataFormatTypePROTO.DataFormatType;
 import Bdoc.DTO.Constants.DataTypePROTO.DataType;
 import Bdoc.DTO.Constants.EDatastreamTypePROTO.EDatastreamType;
 import Bdoc.DTO.Constants.GraphTypePROTO.GraphType;
 import Bdoc.DTO.Constants.TemplateNodeTypePROTO.TemplateNodeType;
 import Bdoc.DTO.DataDTOPROTO.DataDTO;
+import Bdoc.DTO.DataValueDTOPROTO.DataValueDTO;
 import Bdoc.DTO.DatastreamDTOPROTO.DatastreamDTO;
 import Bdoc.DTO.DatastreamDTOPROTO.FlatDatastreamDTO;
 import Bdoc.DTO.DatastreamDTOPROTO.XPathDatastreamDTO;
 import Bdoc.DTO.DescriptionTranslationDTOPROTO.DescriptionTranslationDTO;
 import Bdoc.DTO.DocumentPropertiesDTOPROTO.DocumentPropertiesDTO;
 import Bdoc.DTO.EntityDTOPROTO.EntityDTO;
+import Bdoc.DTO.EnumItemDTOPROTO.EnumItemDTO;
 import Bdoc.DTO.FlatEntityDTOPROTO.FlatEntityDTO;
 import Bdoc.DTO.GraphDTOPROTO.GraphDTO;
 import Bdoc.DTO.ImageDTOPROTO.ImageDTO;
+import Bdoc.DTO.InteractiveDataDTOPROTO.InteractiveDataDTO;
+import Bdoc.DTO.InteractiveDataDTOPROTO.InteractiveDataDTO.InteractiveDataType;
+import Bdoc.DTO.InteractiveFormResultDTOPROTO.InteractiveFormResultDTO;
+import Bdoc.DTO.KeyEntryTextDTOPROTO.KeyEntryTextDTO;
 import Bdoc.DTO.LayoutStandardsDTOPROTO.LayoutStandardsDTO;
 import Bdoc.DTO.PackageDTOPROTO.PackageDTO;
 import Bdoc.DTO.PdfOptionsDTOPROTO.PdfOptionsDTO;
@@ -40,7 +47,7 @@ import java.util.List;
  * <pre>
  * DOMAINE_1  MODELE_2           versions 1.0 and 2.0 (current): optional nodes, node types, keywords, image LOGO
  *            MODELE_LIBRE       1.0, FREE_DOCUMENT
- *            MODELE_INTERACTIF  1.0, IsInteractive
+ *            MODELE_INTERACTIF  1.0, IsInteractive: data form DATA_1, key-entry text form TEXT_2 (see forms)
  * DOMAINE_2  MODELE_TECH        1.0, technical entity ENT_TECH, flat data stream FLUX_PLAT
  *            MODELE_XML         1.0, XPath data stream FLUX_XML (also the sub-template of MODELE_2 2.0)
  * engine-only images: SIGNATURE (GIF), STAMP (PNG)
@@ -143,13 +150,62 @@ final class SampleRepository {
 				.addTextsList(text("TXT_FREE_C", "<p>Free paragraph C</p>")).build();
 	}
 
+	private static final String KEY_ENTRY_HTML = "<p>Text to fill in</p>";
+
 	private static PackageDTO modeleInteractif() {
 		TemplateDTO.Builder t = template("MODELE_INTERACTIF", "Interactive letter", "Interactive letter")
 				.setIsInteractive(true)
 				.addTemplateNodeTree(textNode(1, "TXT_FORM_INTRO"))
 				.addTemplateNodeTree(textNode(2, "TXT_KEY_ENTRY").setIsKeyEntry(true));
-		return pkg(t).addTextsList(text("TXT_FORM_INTRO", "<p>Interactive letter</p>"))
-				.addTextsList(text("TXT_KEY_ENTRY", "<p>Text to fill in</p>")).build();
+		return pkg(t).addTextsList(text("TXT_FORM_INTRO", "<p>Interactive letter to {{CIVILITY}} {{CLIENT}} of {{CITY}}</p>"
+				+ "<p>Signed on {{SIGN_DATE}}, terms agreed: {{AGREE}}</p>"))
+				.addTextsList(text("TXT_KEY_ENTRY", KEY_ENTRY_HTML)).build();
+	}
+
+	/** An interactive form: the template node it belongs to and the form the engine answers for it. */
+	record Form(int node, InteractiveFormResultDTO result) {
+		String id() {
+			return result.getFormId();
+		}
+
+		boolean isData() {
+			return !result.hasKeyEntryText();
+		}
+	}
+
+	/**
+	 * The forms of MODELE_INTERACTIF in the order the assembly asks them: a data form on node 1 with
+	 * one field of each interactive type, then the key-entry text form of node 2.
+	 */
+	static List<Form> forms(String templateName) {
+		if (!templateName.equals("MODELE_INTERACTIF"))
+			return List.of();
+		InteractiveFormResultDTO data = InteractiveFormResultDTO.newBuilder().setFormId("DATA_1")
+				.addInteractiveDatasList(field("CIVILITY", InteractiveDataType.RADIO_BUTTON_TYPE, "Civility", "MRS")
+						.addEnumItemsList(item("MR", "Mister")).addEnumItemsList(item("MRS", "Madam")))
+				.addInteractiveDatasList(field("CLIENT", InteractiveDataType.STRING_TYPE, "Client name", "Dupont").setIsMandatory(true)
+						.addInteractiveLabelTranslationsList(tr("FR", "Nom du client")))
+				.addInteractiveDatasList(field("SIGN_DATE", InteractiveDataType.DATE_TYPE, "Signature date", "01/02/2024")
+						.setInteractiveDateFormat("dd/MM/yyyy")
+						.setDataValue(DataValueDTO.newBuilder().setDataName("SIGN_DATE").setDataType(DataFormatType.DateTime)))
+				.addInteractiveDatasList(field("CITY", InteractiveDataType.ENUM_TYPE, "City", "LYON")
+						.addEnumItemsList(item("PARIS", "Paris")).addEnumItemsList(item("LYON", "Lyon")))
+				.addInteractiveDatasList(field("AGREE", InteractiveDataType.BOOLEAN_TYPE, "Terms agreed", "true"))
+				.build();
+		InteractiveFormResultDTO text = InteractiveFormResultDTO.newBuilder().setFormId("TEXT_2")
+				.setKeyEntryText(KeyEntryTextDTO.newBuilder().setTextId("2").setTextName("TXT_KEY_ENTRY")
+						.setTemplateName(templateName).setHtmlContent(ByteString.copyFromUtf8(KEY_ENTRY_HTML)))
+				.build();
+		return List.of(new Form(1, data), new Form(2, text));
+	}
+
+	private static InteractiveDataDTO.Builder field(String marker, InteractiveDataType type, String label, String defaultValue) {
+		return InteractiveDataDTO.newBuilder().setMarkerName(marker).setInteractiveType(type).setInteractiveLabel(label)
+				.setInteractiveDefaultValue(defaultValue);
+	}
+
+	private static EnumItemDTO item(String value, String text) {
+		return EnumItemDTO.newBuilder().setValue(value).setDisplayText(text).build();
 	}
 
 	// ---- DOMAINE_2 ----

@@ -91,9 +91,10 @@ public class DocumentGenerator implements IDocumentGenerator {
 		if (state.getDocument() == null)
 			this.cancelAssemblySession(stateId);
 		JBGeneration generation = state.getGeneration();
-		// The stop form name makes generation halt at formId. It is reset to null afterwards
-		// because the JBGeneration object stays in the State and is reused by later calls. If
-		// handleRequest throws, the reset is skipped.
+		generation.setVActions(new HashMap<String, ValidationAction>(state.getValidationActions()));
+		// The stored answers are replayed and the stop form name makes generation halt at formId.
+		// It is reset to null afterwards because the JBGeneration object stays in the State and is
+		// reused by later calls. If handleRequest throws, the reset is skipped.
 		generation.setStopFormName(formId);
 		GenerationAction action = new GenerationAction(stateId, generation);
 		iResult = handleRequest(action);
@@ -257,8 +258,10 @@ public class DocumentGenerator implements IDocumentGenerator {
 						state.getValidationActions()));
 				generation.setStopFormName(dataDTO.getFormId());
 				// Regeneration replays the stored answers and stops at the form being validated,
-				// so the server session is back at that form.
+				// so the server session is back at that form. The stop form is then reset, as in
+				// backToForm, since the generation is reused by later calls.
 				result = manager.generateDocument(generation, sessionId);
+				generation.setStopFormName(null);
 				// If the regenerated result stops at the same form, validate
 				// it again
 				if (result.hasInteractiveFormResult()

@@ -565,6 +565,9 @@ public class DocumentGenerator implements IDocumentGenerator {
 		// The preview runs under its own server session, stateId + "Prev", so the live assembly at
 		// the user's current form is left untouched.
 		String newStateId = stateId + "Prev";
+		// The answers a regeneration left in the generation are dropped, so that every form comes
+		// back to the loop below.
+		state.getGeneration().setVActions(new HashMap<String, ValidationAction>());
 		result = manager.generateDocument(state.getGeneration(), newStateId);
 
 		// Each form is answered in turn until a document results. vAction overrides the stored

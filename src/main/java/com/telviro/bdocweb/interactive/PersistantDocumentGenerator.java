@@ -58,10 +58,11 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 		}
 		
 		InteractionResult result = docGenerator.backToForm(sessionId,currentFormId);
-		// The stored form id is taken from the generator's state after moving back, not from the
-		// argument; pstate is null if the session was never saved.
+		// The stored form id and document are taken from the generator's state after moving back,
+		// not from the argument; pstate is null if the session was never saved.
 		PState pstate=getPState(sessionId);
 		pstate.setCurrentFormID(docGenerator.getState(sessionId).getCurrentFormID());
+		pstate.setDocument(docGenerator.getState(sessionId).getDocument());
 		PStateDAOImpl pStateDAO=new  PStateDAOImpl();
 		pStateDAO.saveOrUpdatePState(pstate);
 		return result;
@@ -354,9 +355,8 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 			Map<String,DataField> dataFields=pstate.getDataFields();
 			StateUtil.addDataFields(lDataFields, dataFields,((InputDataForm)result).getFormId());
 		}
-		// The stored record is changed but never saved here, so these updates reach the database
-		// only through a later save of the same record.
 		pstate.setCurrentFormID(docGenerator.getState(sessionId).getCurrentFormID());
+		new PStateDAOImpl().saveOrUpdatePState(pstate);
 		return  result;
 	}
 

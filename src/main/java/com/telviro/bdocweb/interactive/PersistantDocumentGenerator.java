@@ -88,6 +88,7 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 		InteractionResult result = docGenerator.backToScriptForm(sessionId,currentFormId);
 		PState pstate=getPState(sessionId);
 		pstate.setCurrentFormID(docGenerator.getState(sessionId).getCurrentFormID());
+		pstate.setDocument(docGenerator.getState(sessionId).getDocument());
 		PStateDAOImpl pStateDAO=new  PStateDAOImpl();
 		pStateDAO.saveOrUpdatePState(pstate);
 		return result;

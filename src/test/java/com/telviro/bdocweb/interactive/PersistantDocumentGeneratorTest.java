@@ -104,6 +104,10 @@ public class PersistantDocumentGeneratorTest extends EngineTestCase {
 		drop();
 		assertEquals(expected, html(generator.keepDefaultGeneration("persisted", form)));
 		drop();
+		generator.backToScriptForm("persisted", "TEXT_2");
+		drop();
+		assertEquals("TEXT_2", formId(generator.getLastInteractiveForm("persisted")));
+		drop();
 		assertEquals(expected, html(generator.previewDocument("persisted", data("persisted"))));
 
 		generator.deleteState("persisted");

@@ -17,8 +17,6 @@ import Bdoc.DTO.KeyEntryTextDTOPROTO.KeyEntryTextDTO;
 
 import com.google.protobuf.ByteString;
 import com.telviro.java.ediweb.api.EngineTestCase;
-import com.telviro.java.ediweb.api.JBApplication;
-import com.telviro.java.ediweb.api.JBConnection;
 import com.telviro.java.ediweb.api.JBITemplate;
 
 import java.nio.charset.StandardCharsets;
@@ -38,19 +36,17 @@ import org.junit.Test;
 public class DocumentGeneratorTest extends EngineTestCase {
 
 	private DocumentGenerator generator;
-	private JBApplication application;
 	private JBITemplate template;
 
 	@Before
 	public void connect() throws Exception {
 		generator = new DocumentGenerator("localhost", engine.getPort());
-		application = new JBApplication(new JBConnection("localhost", engine.getPort()));
-		template = application.getDomain("DOMAINE_1").getTemplateByLogicalName("MODELE_INTERACTIF");
+		template = app.getDomain("DOMAINE_1").getTemplateByLogicalName("MODELE_INTERACTIF");
 	}
 
 	@Test
 	public void interactiveTemplateRunsThroughItsForms() throws Exception {
-		InputDataForm data = (InputDataForm) generator.handleRequest(new GenerationAction(application.setTemplateToGenerate("S1", template)));
+		InputDataForm data = (InputDataForm) generator.handleRequest(new GenerationAction(app.setTemplateToGenerate("S1", template)));
 		assertEquals(Arrays.asList(RadioDataField.class, StringDataField.class, DateDataField.class, EnumDataField.class,
 				BooleanDataField.class), data.getDataFields().stream().map(Object::getClass).collect(Collectors.toList()));
 		// A mandatory field left empty: the form is asked again, showing the answer given.
@@ -82,7 +78,7 @@ public class DocumentGeneratorTest extends EngineTestCase {
 		assertSame(answer, generator.getState("S1").getValidationAction("DATA_1"));
 
 		// A session without answers: defaults only, the data form waits for an answer.
-		assertContains(generator.previewDocument(new GenerationAction(application.setTemplateToGenerate("S2", template))),
+		assertContains(generator.previewDocument(new GenerationAction(app.setTemplateToGenerate("S2", template))),
 				"MRS Dupont of LYON", "Signed on 01/02/2024", "Text to fill in");
 		InteractionResult first = generator.handleRequest(new GenerationAction(generator.getState("S2").getGeneration()));
 		assertSame(first, generator.keepDefaultGeneration("S2", first));
@@ -94,7 +90,7 @@ public class DocumentGeneratorTest extends EngineTestCase {
 
 		// A duplicated state replays its answers in its own session.
 		State copy = generator.getState("S1").duplicate("S3");
-		copy.setGeneration(application.setTemplateToGenerate("S3", template));
+		copy.setGeneration(app.setTemplateToGenerate("S3", template));
 		generator.cachingState(copy);
 		assertContains(generator.keepDefaultGeneration("S3", generator.handleRequest(new GenerationAction(copy.getGeneration()))),
 				"MRS Martin", "Kind words");

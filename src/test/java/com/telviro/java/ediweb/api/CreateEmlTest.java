@@ -25,12 +25,10 @@ public class CreateEmlTest extends EngineTestCase {
 
 	@Test
 	public void theEngineBuildsTheMailOfAGeneration() throws Exception {
-		JBConnection connection = new JBConnection("localhost", engine.getPort());
-		JBApplication app = new JBApplication(connection);
 		JBGeneration gen = app.setTemplateToGenerate("mail", app.getDomain("DOMAINE_1").getTemplateByLogicalName("MODELE_2"));
 		BdocMailFile[] files = { new BdocMailFile("letter.pdf", "%PDF letter".getBytes()),
 				new BdocMailFile("notes.txt", "some notes".getBytes()) };
-		BdocMailManager mails = new BdocMailManager(connection);
+		BdocMailManager mails = new BdocMailManager(app.getConnection());
 		byte[] eml = mails.createEML("sender@example.org", "a@example.org, b@example.org", "c@example.org",
 				gen.toGenerationDataDTO().toByteArray(), "Your letter", files);
 

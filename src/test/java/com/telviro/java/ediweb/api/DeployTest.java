@@ -32,7 +32,6 @@ public class DeployTest extends EngineTestCase {
 
 	@Test
 	public void deployedAndDeletedTemplatesShowAtOnce() throws Exception {
-		JBApplication app = new JBApplication(new JBConnection("localhost", engine.getPort()));
 		JBDomain domain = app.getDomain("DOMAINE_1");
 		app.deployTemplate("LETTER", "1", false, letter("<p>one</p>"));
 		app.deployTemplate("LETTER", "2", true, letter("<p>two</p>"));
@@ -60,6 +59,6 @@ public class DeployTest extends EngineTestCase {
 
 	@Test(expected = BDocWebException.class)
 	public void emptyContentIsRefused() throws Exception {
-		new JBApplication(new JBConnection("localhost", engine.getPort())).deployTemplate("LETTER", "1", false, new byte[0]);
+		app.deployTemplate("LETTER", "1", false, new byte[0]);
 	}
 }

@@ -25,7 +25,6 @@ public class EngineCheckTest extends EngineTestCase {
 
 	@Test
 	public void sharesEntitiesBetweenTemplatesOnlyWhenCached() throws Exception {
-		JBApplication app = new JBApplication(new JBConnection("localhost", engine.getPort()));
 		try {
 			ApplicationManager.setUseEntitiesCache(true);
 			assertSame(clientEntity(app, "MODELE_TECH"), clientEntity(app, "MODELE_XML"));

@@ -6,15 +6,20 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
- * Starts the stand-in engine on a free port before the tests of a class, and stops it after.
+ * Starts the stand-in engine on a free port before the tests of a class, connects an application
+ * to it, and stops it after.
  */
 public abstract class EngineTestCase {
 
 	protected static EngineStub engine;
 
+	/** An application connected to that engine. */
+	protected static JBApplication app;
+
 	@BeforeClass
-	public static void startEngine() {
+	public static void startEngine() throws Exception {
 		engine = EngineStub.start(0);
+		app = new JBApplication(new JBConnection("localhost", engine.getPort()));
 	}
 
 	@AfterClass

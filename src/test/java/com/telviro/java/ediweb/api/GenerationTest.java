@@ -14,20 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 4: prepare a generation and have the engine assemble it.
  */
 public class GenerationTest extends EngineTestCase {
-
-	private static JBApplication app;
-
-	@BeforeClass
-	public static void connect() throws Exception {
-		app = new JBApplication(new JBConnection("localhost", engine.getPort()));
-	}
 
 	private static JBGeneration generation(String domain, String template) throws Exception {
 		JBGeneration gen = app.setTemplateToGenerate("session-" + template,

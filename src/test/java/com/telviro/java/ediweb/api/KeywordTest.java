@@ -22,7 +22,7 @@ public class KeywordTest extends EngineTestCase {
 
 	@BeforeClass
 	public static void connect() throws Exception {
-		keywords = new JBApplication(new JBConnection("localhost", engine.getPort())).getKeywordManager();
+		keywords = app.getKeywordManager();
 	}
 
 	private static Set<String> names(Collection<JBTemplate> templates) {

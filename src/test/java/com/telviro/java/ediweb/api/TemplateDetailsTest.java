@@ -12,20 +12,12 @@ import com.telviro.java.ediweb.api.exception.BDocWebException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 2: the details of a template, read from its package.
  */
 public class TemplateDetailsTest extends EngineTestCase {
-
-	private static JBApplication app;
-
-	@BeforeClass
-	public static void connect() throws Exception {
-		app = new JBApplication(new JBConnection("localhost", engine.getPort()));
-	}
 
 	private static JBTemplate template(String domain, String name) throws Exception {
 		return (JBTemplate) app.getDomain(domain).getTemplateByLogicalName(name);

@@ -45,7 +45,7 @@ import java.util.List;
  * The small sample repository the stand-in starts with.
  *
  * <pre>
- * DOMAINE_1  MODELE_2           versions 1.0 and 2.0 (current): optional nodes, node types, keywords, image LOGO
+ * DOMAINE_1  MODELE_2           versions 1.0 (package version 50) and 2.0 (current): optional nodes, node types, keywords, image LOGO
  *            MODELE_LIBRE       1.0, FREE_DOCUMENT
  *            MODELE_INTERACTIF  1.0, IsInteractive: data form DATA_1, key-entry text form TEXT_2 (see forms)
  * DOMAINE_2  MODELE_TECH        1.0, technical entity ENT_TECH, flat data stream FLUX_PLAT
@@ -92,7 +92,7 @@ final class SampleRepository {
 				.addTemplateNodeTree(textNode(1, "TXT_HEADER").setIsLocked(true))
 				.addTemplateNodeTree(textNode(2, "TXT_INTRO").setIsOptional(true))
 				.addTemplateNodeTree(textNode(3, "TXT_CLOSING_V1"));
-		return pkg(t).addTextsList(header()).addTextsList(text("TXT_INTRO", "<p>Standard introduction</p>"))
+		return pkg(t).setPackageVersion(50).addTextsList(header()).addTextsList(text("TXT_INTRO", "<p>Standard introduction</p>"))
 				.addTextsList(text("TXT_CLOSING_V1", "<p>Regards (version 1)</p>")).build();
 	}
 
@@ -114,7 +114,7 @@ final class SampleRepository {
 						.setTable(TableDTO.newBuilder().setTextName("TXT_TABLE")))
 				.addTemplateNodeTree(node(6, TemplateNodeType.Graph, "GRAPH_SALES").setGraphName("GRAPH_SALES"))
 				.addTemplateNodeTree(node(7, TemplateNodeType.PageBreak, "Page break"))
-				.addTemplateNodeTree(node(8, TemplateNodeType.Template, "MODELE_XML").setSubTemplateName("MODELE_XML"))
+				.addTemplateNodeTree(node(8, TemplateNodeType.Template, "Annex").setSubTemplateName("MODELE_XML"))
 				.addTemplateNodeTree(node(9, TemplateNodeType.SectionBreak, "Section break"))
 				.addTemplateNodeTree(node(10, TemplateNodeType.ExternalDoc, "Conditions")
 						.setExternalDoc(ExternalDocDTO.newBuilder().setPath("docs/conditions.pdf")))
@@ -221,7 +221,7 @@ final class SampleRepository {
 		return pkg(t).addAllDataList(clientData())
 				.addDataList(data("CLIENT_AGE", DataType.INTEGER, "Client age"))
 				.addDataList(data("SIGN_DATE", DataType.DATETIME, "Signature date"))
-				.addEntitiesList(EntityDTO.newBuilder().setName("ENT_TECH").setDescription("Technical data")
+				.addEntitiesList(EntityDTO.newBuilder().setName("ENT_TECH").setDescription("Technical data").setIsIterative(false)
 						.addDataNamesList("CLIENT_NAME").addDataNamesList("CLIENT_AGE").addDataNamesList("AMOUNT")
 						.addDataNamesList("SIGN_DATE"))
 				.addAllEntitiesList(clientEntities())

@@ -230,7 +230,8 @@ public class StateUtil {
 		state.setImages(pState.getImages());
 		state.setVariantCode(pState.getVariantCode());
 		state.setDocument(pState.getDocument());
-		state.setCurrentFormID(pState.getCurrentFormID());
+		// A finished session is stored with no form id; State keeps it as "".
+		state.setCurrentFormID(pState.getCurrentFormID() == null ? "" : pState.getCurrentFormID());
 		JBGeneration generation = pState.getGeneration().toGenerationDataDTO(pState.getStateID(), application);
 		generation.setVActions(new HashMap<String, ValidationAction>(state.getValidationActions()));
 		state.setGeneration(generation);

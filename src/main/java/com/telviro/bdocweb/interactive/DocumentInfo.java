@@ -55,7 +55,7 @@ public class DocumentInfo extends InteractionResult implements Cloneable {
 		super(dto.getIndexFile().getContent(), sessionId);
 
 		// The content type follows the production format: 1 gives a Word document, 2 and 6 give
-		// HTML and 4 gives PDF. Any other format leaves contentType empty.
+		// HTML and 4 and 5 give PDF. Any other format leaves contentType empty.
 		switch (format) {
 		case 1:
 			this.contentType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
@@ -67,6 +67,7 @@ public class DocumentInfo extends InteractionResult implements Cloneable {
 			this.contentType = "text/html;charset=UTF-8";
 			break;
 		case 4:
+		case 5:
 			this.contentType = "application/pdf";
 			break;
 		}

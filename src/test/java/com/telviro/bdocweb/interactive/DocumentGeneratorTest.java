@@ -69,6 +69,9 @@ public class DocumentGeneratorTest extends EngineTestCase {
 		assertEquals("TEXT_2", ((InteractionForm) generator.backToForm("S1", "TEXT_2")).getFormId());
 		// The engine stands at TEXT_2, so it answers TOREGENERATE: regenerated up to DATA_1, validated again.
 		assertContains(generator.validate("S1", "DATA_1"), "Martin", "Kind words");
+		// Back to the data form: the stored date is shown, and kept in the state, in its format.
+		assertEquals("25/12/2024", ((InputDataForm) generator.backToForm("S1", "DATA_1")).getDataFields().get(2).getValue());
+		assertEquals("25/12/2024", generator.getState("S1").getDataFields().get("SIGN_DATE_DATA_1").getValue());
 		InteractionForm again = (InteractionForm) generator.backToScriptForm("S1", "TEXT_2");
 		assertEquals("TEXT_2", again.getFormId());
 		assertContains(generator.keepDefaultGeneration("S1", again), "Kind words");

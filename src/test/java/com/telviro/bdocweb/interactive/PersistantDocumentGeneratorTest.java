@@ -92,6 +92,9 @@ public class PersistantDocumentGeneratorTest extends EngineTestCase {
 		assertEquals(expected, html(generator.handleRequest(text("persisted"))));
 		drop();
 		assertEquals(expected, html(generator.getLastInteractiveForm("persisted")));
+		drop();
+		// a finished session restored from the database is at no form
+		assertEquals("invalid formId", assertThrows(BDocWebException.class, () -> generator.validate("persisted", "DATA_1")).getMessage());
 
 		drop();
 		generator.updateStateDataFields("persisted", "<a name=\"CLIENT\">&lt;CLIENT&gt;</a>", "DATA_1");

@@ -20,9 +20,7 @@ public class Entity implements Serializable{
 	public Entity(EntityDTOPROTO.EntityDTO entity,PackageDTOPROTO.PackageDTO packagedto) {
 		this.name = entity.getName();
 		this.description = entity.getDescription();
-		// hasIsIterative only tells whether the field is present, not its value, so an entity
-		// whose flag is present but false still counts as iterative.
-		this.iterative = entity.hasIsIterative();
+		this.iterative = entity.getIsIterative();
 		Iterator<String> iterator = entity.getDataNamesListList().iterator();
 		while(iterator.hasNext()){
 			String dataName = iterator.next();

@@ -18,13 +18,11 @@ public class GraphNode extends JBItem {
 
 	protected boolean			positionned;
 
-	private String				description;
-
 	GraphNode(JBITemplate parentTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int type,
 			PackageDTOPROTO.PackageDTO packageDto) {
 		super(parentTemplate, parent, nodeDTO, type, packageDto);
 		// The description is looked up by name in the package graph list; the first match wins and
-		// it stays null when no graph has that name.
+		// the node's displayed description stays when no graph has that name.
 		graphName = nodeDTO.getGraphName();
 		positionned = nodeDTO.getIsPositioned();
 		Iterator<GraphDTOPROTO.GraphDTO> iterator = packageDto.getGraphsListList().iterator();

@@ -147,15 +147,18 @@ JBItem(JBITemplate template, JBItem parentItem, TemplateNodeDTOPROTO.TemplateNod
 		includedListId = nodeDTO.getIncludedNodesListList();
 		defaultSelected = nodeDTO.getIsDefaultSelected();
 	}
-	// Setting both flags to true for package versions below 100 has no lasting effect, because the
-	// next two lines always overwrite them with the values from the node description.
+	// Packages below version 100 allow insertion around every node; from version 100 on, the
+	// node description's flags decide.
 	if(template.getPackageVersion() < 100)
 	{
 		canInsertNodeAfter = true;
 		canInsertNodeBefore = true;
 	}
-	this.canInsertNodeAfter = nodeDTO.getCanInsertAfter();
-	this.canInsertNodeBefore = nodeDTO.getCanInsertBefore();
+	else
+	{
+		this.canInsertNodeAfter = nodeDTO.getCanInsertAfter();
+		this.canInsertNodeBefore = nodeDTO.getCanInsertBefore();
+	}
 	
 	// Translation codes are lower-cased as keys, so getDescription(String) only finds a match when
 	// it is given a lower-case code; a repeated code keeps the last translation.

@@ -581,6 +581,9 @@ public class JBTemplate implements JBITemplate {
 					}
 				}
 				manager.addText(name, text);
+			} else {
+				// a text the manager's cache already holds is this template's text too
+				texts.put(name, text);
 			}
 		} else {
 			throw new RuntimeException(
@@ -611,6 +614,9 @@ public class JBTemplate implements JBITemplate {
 					texts.put(name, text);
 				}
 				manager.addText(name, text);
+			} else {
+				// a text the manager's cache already holds is this template's text too
+				texts.put(name, text);
 			}
 		} else {
 			throw new RuntimeException(

@@ -27,10 +27,10 @@ public class TemplateNode extends JBItem {
 	TemplateNode( JBITemplate isaTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int level , PackageDTOPROTO.PackageDTO packageDto ) {
 		super(isaTemplate, parent, nodeDTO, level, packageDto );
 		templateName = nodeDTO.getSubTemplateName();
-		// Matching is case-insensitive on the displayed name, not on the sub-template name, and
-		// the loop does not stop, so the last matching template wins.
+		// Matching is case-insensitive on the sub-template name, and the loop does not stop, so
+		// the last matching template wins.
 		for (TemplateDTOPROTO.TemplateDTO templateDTO : packageDto.getTemplatesListList()) {
-			if (templateDTO.getName().equalsIgnoreCase( nodeDTO.getDisplayedName() ) ) {
+			if (templateDTO.getName().equalsIgnoreCase( templateName ) ) {
 				// With no match the HTML content stays the empty string, never null.
 				htmlContent = templateDTO.getHtmlPreview();
  
@@ -42,8 +42,7 @@ public class TemplateNode extends JBItem {
 	 * {@inheritDoc}
 	 */
 	public String getName() {
-		// Returns the sub-template name, which can differ from the displayed name used to find the
-		// preview.
+		// Returns the sub-template name, which can differ from the displayed name.
 		return this.templateName;
 	}
 	

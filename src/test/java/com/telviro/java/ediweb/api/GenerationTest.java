@@ -35,8 +35,8 @@ public class GenerationTest extends EngineTestCase {
 	@Test
 	public void generatesADocumentThroughTheDocumentGenerator() throws Exception {
 		JBGeneration gen = generation("DOMAINE_1", "MODELE_2");
-		DocumentInfo info = (DocumentInfo) new DocumentGenerator("localhost", engine.getPort())
-				.handleRequest(new GenerationAction(gen));
+		DocumentGenerator generator = new DocumentGenerator("localhost", engine.getPort());
+		DocumentInfo info = (DocumentInfo) generator.handleRequest(new GenerationAction(gen));
 		assertEquals("text/html;charset=UTF-8", info.getContentType());
 		BDocDocument document = info.getDocuments().get(0);
 		assertEquals("MODELE_2.html", document.getName());
@@ -47,6 +47,8 @@ public class GenerationTest extends EngineTestCase {
 
 		gen.getOptions().setProductionFormat(GenerationOptions.FORMAT_PDF);
 		assertTrue(new String(gen.generateToBDocDocument().getContent(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+		gen.getOptions().setProductionFormat(GenerationOptions.FORMAT_PDFA);
+		assertEquals("application/pdf", ((DocumentInfo) generator.handleRequest(new GenerationAction(gen))).getContentType());
 	}
 
 	@Test

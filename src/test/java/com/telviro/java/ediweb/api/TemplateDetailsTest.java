@@ -49,6 +49,9 @@ public class TemplateDetailsTest extends EngineTestCase {
 		assertEquals("TXT_INTRO_DETAIL", template.getItemById(21).getName());
 		assertEquals(intro, template.getItemById(21).getParent());
 		assertEquals("GRAPH_SALES", ((GraphNode) items.get(5)).getName());
+		assertEquals("Sales per month", items.get(5).getDescription());
+		// the sub-template's preview, found by its name, not by the node's displayed name "Annex"
+		assertEquals("<p>XML stream letter</p>", items.get(7).getHtmlContent());
 		assertEquals("docs/conditions.pdf", items.get(9).getName());
 		assertTrue(template.getHtmlPreview().contains("<body><p>Preview of MODELE_2</p></body>"));
 		assertTrue(template.getThumbnailContent().length > 0);
@@ -70,12 +73,31 @@ public class TemplateDetailsTest extends EngineTestCase {
 		JBITemplate first = template.getVersionByName("1.0");
 		assertEquals("1.0", first.getVersion());
 		assertEquals(List.of(1, 2, 3), ids(first.getItems()));
+		// a package below version 100 allows insertion around every node; from 100 on, the node decides
+		JBItem old = first.getItems().get(0);
+		assertTrue(old.isCanInsertNodeAfter() && old.isCanInsertNodeBefore());
+		assertFalse(template.getItemById(1).isCanInsertNodeAfter());
 		assertEquals(template, template.getVersionByName("2.0"));
 		assertTrue(template.hasKeyword("CATEGORY", "CUSTOMER"));
 		assertTrue(template.hasKeyword("AUTHOR", "admin"));
 		assertFalse(template.hasKeyword("CATEGORY", "CONTRACT"));
 		assertFalse(((JBTemplate) first).hasKeyword("CATEGORY", "CUSTOMER"));
 		assertEquals(2, template.getAllKeywords().size());
+	}
+
+	@Test
+	public void holdsItsOwnTextsWithTheTextsCacheOn() throws Exception {
+		ApplicationManager manager = ApplicationManager.getInstance("localhost", engine.getPort());
+		ApplicationManager.setUseTextsCache(true);
+		try {
+			manager.reInit();
+			template("DOMAINE_1", "MODELE_2").getItems();
+			JBITemplate first = template("DOMAINE_1", "MODELE_2").getVersionByName("1.0");
+			assertEquals("<p>Standard introduction</p>", first.getTextHtmlContent("TXT_INTRO", null));
+		} finally {
+			ApplicationManager.setUseTextsCache(false);
+			manager.reInit();
+		}
 	}
 
 	@Test
@@ -89,6 +111,8 @@ public class TemplateDetailsTest extends EngineTestCase {
 		assertEquals("ENT_CONTRACT", client.getChildEntitiesNodes().get(0).getEntity().getName());
 		Entity entity = tech.getTechnicalEntity();
 		assertEquals("ENT_TECH", entity.getName());
+		assertFalse(entity.isIterative());
+		assertTrue(client.getEntity().isIterative());
 		List<Integer> types = new ArrayList<Integer>();
 		for (Data data : entity.getDatas())
 			types.add(data.getType());

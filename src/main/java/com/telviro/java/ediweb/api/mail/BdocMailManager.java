@@ -159,11 +159,12 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		mpContent.addBodyPart(mbp1); 
 		// Add document files as attachement
 		if ( documents != null) {
-			// Each attachment part carries the document's content under its file name.
+			// Each attachment part carries the document's content, base64, under its file name.
 			for (int i = 0; i < documents.length ; i++) {
 				BdocMailFile doc = documents[i];
 			 	MimeBodyPart mbp2 = new MimeBodyPart();  
 				mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(doc.getContent(), "application/octet-stream")));
+				mbp2.setHeader("Content-Transfer-Encoding", "base64");
 				mbp2.setFileName( doc.getName()); 
 				mpContent.addBodyPart(mbp2); 
 			}

@@ -16,8 +16,8 @@ import java.util.Map;
  */
 public class ApplicationManagerCache {
 	/**
-	 * Lock taken only when a manager is missing, so concurrent first requests for one host build a
-	 * single instance.
+	 * Lock taken only when a manager is missing, so concurrent first requests for one host and port
+	 * build a single instance.
 	 */
 	private static Object synchroObject=new Object();
 	/** list of applications launch **/
@@ -82,7 +82,7 @@ public class ApplicationManagerCache {
 						e.printStackTrace();
 					}
 					// If construction threw, null is stored here, and every later call for this
-					// host returns that null without retrying.
+					// host and port returns that null without retrying.
 					applications.put(key, app);
 				}
 				

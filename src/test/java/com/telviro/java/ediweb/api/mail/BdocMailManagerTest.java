@@ -54,7 +54,7 @@ public class BdocMailManagerTest {
 
 	private BdocMailFile[] files() {
 		return new BdocMailFile[] { new BdocMailFile("letter.pdf", "%PDF letter".getBytes()),
-				new BdocMailFile("notes.txt", "some notes".getBytes()) };
+				new BdocMailFile("notes.txt", "line 1\nline 2\n".getBytes()) };
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class BdocMailManagerTest {
 		for (int i = 1; i < 3; i++) {
 			Part part = parts.getBodyPart(i);
 			names.add(part.getFileName());
-			byte[] expected = part.getFileName().equals("letter.pdf") ? "%PDF letter".getBytes() : "some notes".getBytes();
+			byte[] expected = part.getFileName().equals("letter.pdf") ? "%PDF letter".getBytes() : "line 1\nline 2\n".getBytes();
 			assertArrayEquals(expected, part.getInputStream().readAllBytes());
 		}
 		assertTrue(names.contains("letter.pdf") && names.contains("notes.txt"));

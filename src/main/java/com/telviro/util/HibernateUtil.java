@@ -1,12 +1,11 @@
 package com.telviro.util;
 
 import org.hibernate.SessionFactory;
-import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.cfg.Configuration;
 
 /**
  * Holds the one Hibernate SessionFactory of the application, built on first use from
- * hibernate.cfg.xml, with the database URL of BdocWebConfig when one is set.
+ * hibernate.cfg.xml.
  */
 public class HibernateUtil {
 
@@ -14,11 +13,7 @@ public class HibernateUtil {
 
 	public static synchronized SessionFactory getSessionFactory() {
 		if (sessionFactory == null) {
-			Configuration configuration = new Configuration().configure();
-			if (BdocWebConfig.getDatabaseUrl() != null) {
-				configuration.setProperty(AvailableSettings.URL, BdocWebConfig.getDatabaseUrl());
-			}
-			sessionFactory = configuration.buildSessionFactory();
+			sessionFactory = new Configuration().configure().buildSessionFactory();
 		}
 		return sessionFactory;
 	}

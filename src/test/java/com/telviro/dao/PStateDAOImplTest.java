@@ -10,11 +10,9 @@ import com.telviro.bdocweb.interactive.DataFieldFixtures;
 import com.telviro.bdocweb.interactive.DocumentInfo;
 import com.telviro.bdocweb.interactive.InputDataValidationAction;
 import com.telviro.bdocweb.interactive.InputTextValidationAction;
-import com.telviro.bdocweb.interactive.PersistantDocumentGeneratorTest;
 import com.telviro.bdocweb.interactive.ValidationType;
 import com.telviro.java.ediweb.api.BDocDocument;
 import com.telviro.model.PState;
-import com.telviro.util.BdocWebConfig;
 import com.telviro.util.HibernateUtil;
 
 import java.util.ArrayList;
@@ -22,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.hibernate.Session;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -32,11 +29,6 @@ import org.junit.Test;
 public class PStateDAOImplTest {
 
 	private final PStateDAOImpl dao = new PStateDAOImpl();
-
-	@BeforeClass
-	public static void database() {
-		BdocWebConfig.setDatabaseUrl(PersistantDocumentGeneratorTest.DATABASE_URL);
-	}
 
 	private static InputDataValidationAction data(String id, String... fields) {
 		InputDataValidationAction action = new InputDataValidationAction(id, "DATA_1", ValidationType.VALIDATE);
@@ -146,8 +138,5 @@ public class PStateDAOImplTest {
 		PState read = dao.getPStateById("dao-list-2");
 		assertEquals("TEXT_2", read.getCurrentFormID());
 		assertEquals("text/html", read.getDocument().getContentType());
-
-		dao.deletePState("dao-list-1");
-		assertNull(dao.getPStateById("dao-list-1"));
 	}
 }

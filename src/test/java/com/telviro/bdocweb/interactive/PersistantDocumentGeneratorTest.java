@@ -24,13 +24,9 @@ import org.junit.Test;
  */
 public class PersistantDocumentGeneratorTest extends EngineTestCase {
 
-	/** The database of the tests; whichever test class builds the session factory first sets it. */
-	public static final String DATABASE_URL = "jdbc:h2:mem:bdocweb-test;DB_CLOSE_DELAY=-1";
-
 	private PersistantDocumentGenerator generator;
 
 	private IDocumentGenerator start(String session, boolean persistent) throws Exception {
-		BdocWebConfig.setDatabaseUrl(DATABASE_URL);
 		BdocWebConfig config = new BdocWebConfig();
 		config.setBdocWebPort(engine.getPort());
 		generator = new PersistantDocumentGenerator(config);

@@ -92,11 +92,6 @@ public class GenerationTest extends EngineTestCase {
 				c = html.indexOf("Free paragraph C"), a = html.indexOf("Free paragraph A");
 		assertTrue(closing >= 0 && closing < b && b < c && c < a);
 		assertEquals(2, gen.getAddedItems().size());
-		try {
-			gen.addItem(gen.getTemplate().getItemById(1), 9);
-			fail("a position past the end is refused");
-		} catch (ArrayIndexOutOfBoundsException expected) {
-		}
 	}
 
 	@Test

@@ -91,8 +91,9 @@ public class TemplateDetailsTest extends EngineTestCase {
 		ApplicationManager.setUseTextsCache(true);
 		try {
 			manager.reInit();
-			template("DOMAINE_1", "MODELE_2").getItems();
-			JBITemplate first = template("DOMAINE_1", "MODELE_2").getVersionByName("1.0");
+			JBTemplate template = template("DOMAINE_1", "MODELE_2");
+			template.getItems();
+			JBITemplate first = template.getVersionByName("1.0");
 			assertEquals("<p>Standard introduction</p>", first.getTextHtmlContent("TXT_INTRO", null));
 		} finally {
 			ApplicationManager.setUseTextsCache(false);

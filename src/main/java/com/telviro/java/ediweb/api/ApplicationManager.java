@@ -66,11 +66,10 @@ public class ApplicationManager implements Serializable {
 	}
     public  ApplicationManager(String hostName, int port) throws BDocWebException, BDocNetworkException{
 		try {
-			// A failed connection is only printed; init then runs with a null connection and fails
-			// there.
+			// A failed connection reaches the caller as a network error.
 			connection=new JBConnection(hostName, port);
 		} catch (BDocConnectionException e) {
-			e.printStackTrace();
+			throw new BDocNetworkException(e.getMessage());
 		}
 		keywordManager = new JBKeywordManager(this);
 		init();

@@ -27,8 +27,8 @@ public class Data implements Serializable{
 		Iterator<DescriptionTranslationDTOPROTO.DescriptionTranslationDTO> iterator = data.getDescriptionTranslationsListList().iterator();
 		while(iterator.hasNext()){
 			DescriptionTranslationDTOPROTO.DescriptionTranslationDTO trans = iterator.next();
-			// Translation keys are lower-cased, so getDescription(String) only matches lower-case
-			// language codes.
+			// Translation keys are lower-cased, as getDescription(String) lower-cases the language
+			// code it is given.
 			this.translateDescriptions.put(trans.getTranslationCodeName().toLowerCase(),trans.getTranslation());
 		}
 		
@@ -47,7 +47,7 @@ public class Data implements Serializable{
 	 * Returns null if there is no translation for the code; codes are not lower-cased here.
 	 */
 	public String getDescription(String languageCode) {
-		return translateDescriptions.get(languageCode);
+		return translateDescriptions.get(languageCode.toLowerCase());
 	}
 	public Map<String,String> getDescriptions(){
 		return this.translateDescriptions;

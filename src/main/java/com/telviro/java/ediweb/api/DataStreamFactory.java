@@ -10,7 +10,7 @@ import com.telviro.java.ediweb.api.exception.BDocWebException;
 final class DataStreamFactory {
 
 
-	static DataStream CreateDataStream(String hostName, int port,DatastreamDTOPROTO.DatastreamDTO dataDto, PackageDTOPROTO.PackageDTO packageDTO) {
+	static DataStream CreateDataStream(String hostName, int port,DatastreamDTOPROTO.DatastreamDTO dataDto, PackageDTOPROTO.PackageDTO packageDTO) throws BDocWebException, BDocNetworkException {
 		DataStream dataStream = null;
 		try {
 			// A stream found in the cache is returned as is; lookup failures are only printed and

@@ -35,17 +35,10 @@ public class FlatDataStream extends DataStream {
 	 * Each flat entity becomes one DataStreamEntityNode appended to nodes in list order; existing
 	 * nodes are kept, so calling this twice duplicates them.
 	 */
-	void initNodes(List<FlatEntityDTOPROTO.FlatEntityDTO> nodesDto, PackageDTOPROTO.PackageDTO packageDTO){
+	void initNodes(List<FlatEntityDTOPROTO.FlatEntityDTO> nodesDto, PackageDTOPROTO.PackageDTO packageDTO) throws BDocWebException, BDocNetworkException {
 		ApplicationManager manager = null;
-		// If the manager cannot be obtained the error is only printed and every node is built with
-		// a null manager.
-		try {
-			manager = ApplicationManager.getInstance(hostName, port);
-		} catch (BDocWebException e) {
-			e.printStackTrace();
-		} catch (BDocNetworkException e) {
-			e.printStackTrace();
-		}
+		// If the manager cannot be obtained the error reaches the caller.
+		manager = ApplicationManager.getInstance(hostName, port);
 		Iterator<FlatEntityDTOPROTO.FlatEntityDTO> iterator = nodesDto.iterator();
 		while (iterator.hasNext()) {
 			FlatEntityDTOPROTO.FlatEntityDTO entityDto = iterator.next();

@@ -120,10 +120,8 @@ JBItem(JBITemplate template, JBItem parentItem, TemplateNodeDTOPROTO.TemplateNod
 	parentTemplate = template;
 	this.type = type;
 	this.version = template.getVersion();
-	// The index is the number of direct children in the node description, not a position among
-	// siblings, so several items can share one index and getItemByIndex returns the first in
-	// depth-first order.
-	index = nodeDTO.getTemplateNodesTreeCount();
+	// The index is the item's position in a depth-first walk of the template, set by the template
+	// through setIndex once its tree is built.
 	id = nodeDTO.getId();
 	optional = nodeDTO.getIsOptional();
 	description = nodeDTO.getDisplayedDescription();
@@ -160,8 +158,8 @@ JBItem(JBITemplate template, JBItem parentItem, TemplateNodeDTOPROTO.TemplateNod
 		this.canInsertNodeBefore = nodeDTO.getCanInsertBefore();
 	}
 	
-	// Translation codes are lower-cased as keys, so getDescription(String) only finds a match when
-	// it is given a lower-case code; a repeated code keeps the last translation.
+	// Translation codes are lower-cased as keys, as getDescription(String) lower-cases the code it
+	// is given; a repeated code keeps the last translation.
 	descriptions = new HashMap<String, String>();
 	DescriptionTranslationDTOPROTO.DescriptionTranslationDTO descrip;
 	Iterator<DescriptionTranslationDTOPROTO.DescriptionTranslationDTO> iterator = nodeDTO.getDescriptionTranslationsListList().iterator();
@@ -258,6 +256,19 @@ public int getId()
 public boolean isOptional()
 {
 	return optional;
+}
+/**
+ * Numbers this item, then the items under it in depth-first order, from index on.
+ * @return the index that follows the last item numbered
+ */
+int setIndex(int index)
+{
+	this.index = index++;
+	for (JBItem item : items)
+	{
+		index = item.setIndex(index);
+	}
+	return index;
 }
 /**
  * Returns the item with the specific index
@@ -396,8 +407,8 @@ private Map<String, String> descriptions = null;
 
 public String getDescription(String languageCode)
 {
-	// The code must already be lower case, matching how keys were stored in the constructor.
-	return descriptions.get(languageCode);
+	// Lower-cased, matching how keys were stored in the constructor.
+	return descriptions.get(languageCode.toLowerCase());
 }
 
 public Map<String, String> getDescriptions()

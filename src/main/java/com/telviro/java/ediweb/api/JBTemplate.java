@@ -16,6 +16,9 @@ import com.telviro.java.ediweb.api.exception.BDocWebException;
 import com.telviro.java.ediweb.api.util.Util;
 import com.telviro.java.ediweb.xml_rpc.XML_RPC_Params;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +33,8 @@ public class JBTemplate implements JBITemplate {
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Lock object for the lazy init() calls. Being transient, it comes back null after
-	 * deserialization, and the synchronized blocks would then throw.
+	 * Lock object for the lazy init() calls. Being transient, it is made anew by readObject after
+	 * deserialization.
 	 */
 	transient private Object synchroObject = new Object();
 	// technical
@@ -40,7 +43,11 @@ public class JBTemplate implements JBITemplate {
 	private String name = "";
 	private String description = "";
 	private Entity technicalEntity = null;
-	private List<JBItem> items = null;
+	/**
+	 * Set by init only once the whole tree is built, so the unlocked checks of the getters never
+	 * see a partly filled list.
+	 */
+	private volatile List<JBItem> items = null;
 	private JBDomain parentDomain = null;
 	private JBConnection connection;
 	private String version = "";
@@ -54,7 +61,7 @@ public class JBTemplate implements JBITemplate {
 	private byte[] thumbnailContent;
 
 	private DataStream dataStream;
-	private HashMap<String, byte[]> images = new HashMap<String, byte[]>();
+	private Map<String, byte[]> images = Collections.synchronizedMap(new HashMap<String, byte[]>());
 	private HashMap<String, Text> texts = new HashMap<String, Text>();
 
 	private int type = 0;
@@ -114,8 +121,8 @@ public class JBTemplate implements JBITemplate {
 			DescriptionTranslationDTOPROTO.DescriptionTranslationDTO desc = itDescription
 					.next();
 
-			// Language codes are lower-cased here, so getDescription(String) only finds lower-case
-			// codes.
+			// Language codes are lower-cased here, as getDescription(String) lower-cases the code
+			// it is given.
 			descriptions.put(desc.getTranslationCodeName().toLowerCase(),
 					desc.getTranslation());
 		}
@@ -324,11 +331,14 @@ public class JBTemplate implements JBITemplate {
 				createText(textDto);
 			}
 
-			items = new Vector<>(template.getTemplateNodeTreeCount());
+			List<JBItem> items = new Vector<>(template.getTemplateNodeTreeCount());
+			int index = 0;
 			while (nodes.hasNext()) {
 				TemplateNodeDTOPROTO.TemplateNodeDTO node = nodes.next();
-				items.add(JBItem.createItem(this, null, node, node
-						.getNodeType(), packagedto));
+				JBItem item = JBItem.createItem(this, null, node, node
+						.getNodeType(), packagedto);
+				index = item.setIndex(index);
+				items.add(item);
 			}
 			// Only the first datastream is used. With none, dataStream stays null.
 			if (packagedto.getDatastreamsListCount() > 0)
@@ -342,6 +352,7 @@ public class JBTemplate implements JBITemplate {
 					ApplicationManager.getInstance(connection),
 					packagedto);
 			interactive = template.getIsInteractive();
+			this.items = items;
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -351,6 +362,11 @@ public class JBTemplate implements JBITemplate {
 		// Set only after every step succeeds.
 		initilized = true;
 		return true;
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		synchroObject = new Object();
 	}
 
 	/**
@@ -655,7 +671,7 @@ public class JBTemplate implements JBITemplate {
 	 *                            (lower-case language code).
 	 */
 	public String getDescription(String translationLanguage) {
-		return descriptions.get(translationLanguage);
+		return descriptions.get(translationLanguage.toLowerCase());
 	}
 
 	/**

@@ -62,9 +62,8 @@ public class Text implements Serializable {
 		Iterator<DescriptionTranslationDTOPROTO.DescriptionTranslationDTO> iterator = textDto.getDefaultTextVersion().getDescriptionTranslationsListList().iterator();
 		while (iterator.hasNext()) {
 			DescriptionTranslationDTOPROTO.DescriptionTranslationDTO descrip = iterator.next();
-			// Language codes are stored lower-cased, so lookups through
-			// getDescription(languageCode) only match when the caller passes lower case too; a
-			// repeated code keeps the last translation.
+			// Language codes are stored lower-cased, and getDescription(languageCode) lower-cases
+			// the code it is given; a repeated code keeps the last translation.
 			descriptions.put(descrip.getTranslationCodeName().toLowerCase(), descrip.getTranslation());
 		}
 		// Init text variants
@@ -90,8 +89,8 @@ public class Text implements Serializable {
 	 * @return the description
 	 */
 	public String getDescription(String languageCode) {
-		// Returns null for an unknown code; the key is not lower-cased here.
-		return descriptions.get(languageCode);
+		// Returns null for an unknown code; the code is lower-cased like the stored keys.
+		return descriptions.get(languageCode.toLowerCase());
 	}
 	
 	public Map<String, String> getDescriptions() {

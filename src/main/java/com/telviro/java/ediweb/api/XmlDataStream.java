@@ -24,17 +24,10 @@ public class XmlDataStream extends DataStream {
 		super(hostName, port, name, description, type);
 	}
 
-	void initNodes(List<XPathEntityDTOPROTO.XPathEntityDTO> nodesDto ,PackageDTOPROTO.PackageDTO packageDTO) {
+	void initNodes(List<XPathEntityDTOPROTO.XPathEntityDTO> nodesDto ,PackageDTOPROTO.PackageDTO packageDTO) throws BDocWebException, BDocNetworkException {
 		ApplicationManager manager = null;
-		try {
-			// If the lookup throws, the error is only printed and manager stays null; each entity
-			// node is then built with a null manager.
-			manager = ApplicationManager.getInstance(hostName, port);
-		} catch (BDocWebException e) {
-			e.printStackTrace();
-		} catch (BDocNetworkException e) {
-			e.printStackTrace();
-		}
+		// If the lookup throws, the error reaches the caller.
+		manager = ApplicationManager.getInstance(hostName, port);
 		// Nodes are appended, not replaced, so calling this twice duplicates entries; order
 		// follows the list given.
 		Iterator<XPathEntityDTOPROTO.XPathEntityDTO> iterator = nodesDto.iterator();

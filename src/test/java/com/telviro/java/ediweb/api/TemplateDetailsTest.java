@@ -9,6 +9,10 @@ import static org.junit.Assert.fail;
 
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +52,8 @@ public class TemplateDetailsTest extends EngineTestCase {
 		assertEquals(List.of(3), intro.getExludedListId());
 		assertEquals("TXT_INTRO_DETAIL", template.getItemById(21).getName());
 		assertEquals(intro, template.getItemById(21).getParent());
+		// items are indexed in depth-first order
+		assertEquals(List.of(21, 3), List.of(template.getItemByIndex(2).getId(), template.getItemByIndex(3).getId()));
 		assertEquals("GRAPH_SALES", ((GraphNode) items.get(5)).getName());
 		assertEquals("Sales per month", items.get(5).getDescription());
 		// the sub-template's preview, found by its name, not by the node's displayed name "Annex"
@@ -64,6 +70,17 @@ public class TemplateDetailsTest extends EngineTestCase {
 		JBTemplate free = template("DOMAINE_1", "MODELE_LIBRE");
 		free.getItems();
 		assertEquals(JBITemplate.FREE_DOCUMENT, free.getType());
+	}
+
+	@Test
+	public void loadsATemplateThatWasSerializedBeforeLoading() throws Exception {
+		ApplicationManager.getInstance("localhost", engine.getPort()).reInit();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(template("DOMAINE_1", "MODELE_2"));
+		}
+		JBTemplate copy = (JBTemplate) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11), ids(copy.getItems()));
 	}
 
 	@Test

@@ -174,10 +174,12 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		// Headers must be updated before sending, after all parts are added.
 		message.saveChanges();
 		transport.connect();
-		// Sends to TO and CC combined; if sending throws, close is not reached and the transport
-		// stays open.
-		transport.sendMessage(message, message.getAllRecipients());
-		transport.close();
+		// Sends to TO and CC combined; the transport is closed even if sending throws.
+		try {
+			transport.sendMessage(message, message.getAllRecipients());
+		} finally {
+			transport.close();
+		}
 	}
 	 
 	/**

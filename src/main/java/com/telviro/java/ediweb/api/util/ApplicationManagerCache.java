@@ -5,9 +5,9 @@ import com.telviro.java.ediweb.api.JBConnection;
 import com.telviro.java.ediweb.api.exception.BDocNetworkException;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**Cache for Applications objects.
  * Objects contains by this cache are not expired and share the same connection to EDIWEB engine.<br>
@@ -21,13 +21,13 @@ public class ApplicationManagerCache {
 	 */
 	private static Object synchroObject=new Object();
 	/** list of applications launch **/
-	static Map<String, ApplicationManager> applications = new HashMap<String, ApplicationManager>();
+	static Map<String, ApplicationManager> applications = new ConcurrentHashMap<String, ApplicationManager>();
 	/**Get an Application Manager without connection
 	 * data (parameter) which is static.<br>
 	 * In this case, applications managed by this object have the same connection to EDIWEB Engine.<br> 
 	 * @param con as <code>JBConnection</code> : information about the host
 	 */
-	public static ApplicationManager getApplicationManager(JBConnection con) {
+	public static ApplicationManager getApplicationManager(JBConnection con) throws BDocWebException, BDocNetworkException {
 		// Delegates with the host and port read from the connection, so the same cache rule
 		// applies.
 		return getApplicationManager(con.getHostName(), con.getPort());
@@ -40,15 +40,14 @@ public class ApplicationManagerCache {
 	 */
 	public static boolean refreshCache() throws BDocWebException, BDocNetworkException {
 		boolean ret = true;
-		// Iterates the shared map without holding synchroObject, so a manager added meanwhile by
-		// another thread can break this loop.
+		// Iterates the shared map without holding synchroObject; a manager added meanwhile by
+		// another thread may or may not be refreshed.
 		Iterator<String> keyApp = applications.keySet().iterator();
 		ApplicationManager app = null;
 		while(keyApp.hasNext()) {
 			String key = keyApp.next();
 			app = applications.get(key);
-			// Stops at the first manager whose reInit throws; the rest stay unrefreshed. A null
-			// entry stored by a failed creation throws NullPointerException here.
+			// Stops at the first manager whose reInit throws; the rest stay unrefreshed.
 			app.reInit();
 		}
 		// Always true when it returns; failure is reported only by exception.
@@ -63,7 +62,7 @@ public class ApplicationManagerCache {
 	 * @param hostName as <code>String</code> : information about the host
 	 * @param port as <code>int</code> : information about the host
 	 */
-	public static ApplicationManager getApplicationManager(String hostName, int port) {
+	public static ApplicationManager getApplicationManager(String hostName, int port) throws BDocWebException, BDocNetworkException {
 
 		// Keyed by host name and port.
 		String key = hostName + ":" + port;
@@ -74,15 +73,9 @@ public class ApplicationManagerCache {
 				// another thread
 				app = applications.get(key);
 				if (app==null) {
-					try {
-						app = new ApplicationManager(hostName, port);
-					} catch (BDocWebException e) {
-						e.printStackTrace();
-					} catch (BDocNetworkException e) {
-						e.printStackTrace();
-					}
-					// If construction threw, null is stored here, and every later call for this
-					// host and port returns that null without retrying.
+					// If construction throws, the caller gets the error and nothing is stored, so a
+					// later call for this host and port tries again.
+					app = new ApplicationManager(hostName, port);
 					applications.put(key, app);
 				}
 				

@@ -1,16 +1,20 @@
 package com.telviro.java.ediweb.api.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.telviro.java.ediweb.api.ApplicationManager;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBConnection;
+import com.telviro.java.ediweb.api.exception.BDocNetworkException;
 
 import enginestub.EngineStub;
 
+import java.net.ServerSocket;
 import java.util.Vector;
 
 import org.apache.xmlrpc.XmlRpcClient;
@@ -44,6 +48,21 @@ public class ApplicationManagerCacheTest {
 		} finally {
 			engine.stop();
 			other.stop();
+		}
+	}
+
+	@Test
+	public void aManagerThatCannotBeBuiltIsAskedForAgain() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		assertThrows(BDocNetworkException.class, () -> ApplicationManager.getInstance("localhost", port));
+		EngineStub engine = EngineStub.start(port);
+		try {
+			assertNotNull(ApplicationManager.getInstance("localhost", port));
+		} finally {
+			engine.stop();
 		}
 	}
 }

@@ -8,6 +8,7 @@ import com.telviro.bdocweb.interactive.ValidationAction;
 import com.telviro.model.PState;
 import com.telviro.util.HibernateUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +21,8 @@ public class PStateDAOImpl implements IPStateDAO{
 	public void saveOrUpdatePState(PState pState) {
 		
 		// Ak je hodnota validation actiony null alebo prazdna, tak ju nastavi na String NULL
+		// The caller's fields are set back to "" once the save is over.
+		List<Map.Entry<String, String>> emptyFields = new ArrayList<>();
 		if(pState != null) {
 			// Empty or null input-field values are stored as the literal "NULL"; getPStateById
 			// maps "NULL" back to "", so a real value of "NULL" cannot be told apart from an empty
@@ -28,8 +31,10 @@ public class PStateDAOImpl implements IPStateDAO{
 				ValidationAction va = pState.getValidationActions().get(keyVA);
 				if(va instanceof InputDataValidationAction) {
 					for(Map.Entry<String, String> field : ((InputDataValidationAction)va).getFields().entrySet()) {
-						if(field.getValue() == null || "".equals(field.getValue()))
+						if(field.getValue() == null || "".equals(field.getValue())) {
 								field.setValue("NULL");
+								emptyFields.add(field);
+						}
 					}
 				}
 			}
@@ -53,15 +58,16 @@ public class PStateDAOImpl implements IPStateDAO{
 			session.saveOrUpdate(pState);
 			transaction.commit();
        } catch(Exception e){
-    	    // The failure is printed and swallowed, so callers cannot tell that the save did not
-    	    // happen.
+    	    // The failure reaches the caller, and the stored document is then kept.
     	    transaction.rollback();
-    	    e.printStackTrace();
+    	    throw e;
+       } finally {
+    	    session.close();
+    	    for(Map.Entry<String, String> field : emptyFields)
+    	    	field.setValue("");
        }
-		session.close();
 		// The DocumentInfo is deleted in a separate session after the state is saved, so a state
-		// that no longer points to it is never left referring to a deleted row; it runs even when
-		// the save failed.
+		// that no longer points to it is never left referring to a deleted row.
 		if(deleteDocumentInfo)
 			deleteDocumentInfo(docId);
 	}
@@ -100,9 +106,10 @@ public class PStateDAOImpl implements IPStateDAO{
 		       } 
         } catch(Exception e){
       	    transaction.rollback();
-    	    e.printStackTrace();
-         }
-		session.close();
+    	    throw e;
+        } finally {
+    	    session.close();
+        }
 	}
 
 	@Override
@@ -110,12 +117,11 @@ public class PStateDAOImpl implements IPStateDAO{
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		List<PState> pStates = null;
 		try {
-			// Returns null, not an empty list, when the query throws.
+			// A failing query reaches the caller.
 			pStates = session.createQuery("from PState").list();
-		} catch(Exception e) {
-			e.printStackTrace();
+		} finally {
+			session.close();
 		}
-		session.close();
 		
 		return pStates;
 	}
@@ -127,10 +133,9 @@ public class PStateDAOImpl implements IPStateDAO{
 		try {
 			pState = (PState)session.get(PState.class, stateID);
 			
-		} catch(Exception e) {
-			e.printStackTrace();
+		} finally {
+			session.close();
 		}
-		session.close();
 
 		// Ked je validation action hodnota NULL, tak ju nastavim na ''
 		if(pState != null) {
@@ -176,9 +181,10 @@ public class PStateDAOImpl implements IPStateDAO{
 		   
 		} catch (Exception e){
 		  transaction.rollback();
-		  e.printStackTrace();
-		 }
-		session.close();
+		  throw e;
+		} finally {
+		  session.close();
+		}
 	}
 	
 	

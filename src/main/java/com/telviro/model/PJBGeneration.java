@@ -231,24 +231,26 @@ public class PJBGeneration implements Serializable {
 		for(Map.Entry<String, NotLockedTextContent> entry:mapNotLockedTextContentState.entrySet()){
 			String key = entry.getKey();
 			NotLockedTextContent notLockedTextContentState = entry.getValue();
+			// An incoming text without an image map has no images.
+			Map<String, byte[]> imagesState = notLockedTextContentState.getImages() != null ? notLockedTextContentState.getImages() : new HashMap<String, byte[]>();
 			if(this.notLockedTexts.containsKey(key)){
 				this.notLockedTexts.get(key).setHtmlContent(notLockedTextContentState.getHtmlContent());
 				// When this entry already has images, incoming images are added over them;
 				// otherwise the incoming map is adopted directly.
 				if(this.notLockedTexts.get(key).getImages()!=null && !this.notLockedTexts.get(key).getImages().isEmpty()){
-					Map<String, byte[]> mapImages = notLockedTextContentState.getImages();
+					Map<String, byte[]> mapImages = imagesState;
 					for(Map.Entry<String, byte[]> entryImage:mapImages.entrySet()){
 						this.notLockedTexts.get(key).getImages().put(entryImage.getKey(), entryImage.getValue());
 					}
 				} else {
-					this.notLockedTexts.get(key).setImages(notLockedTextContentState.getImages());
+					this.notLockedTexts.get(key).setImages(imagesState);
 				}
 				// Images absent from the incoming state are collected first and removed
 				// afterwards, since removing while iterating the map would fail.
 				List<String> listImagesToDelete = new ArrayList<String>();
 				Map<String, byte[]> mapImages = this.notLockedTexts.get(key).getImages();
 				for(Map.Entry<String, byte[]> entryImage:mapImages.entrySet()){
-					if(!notLockedTextContentState.getImages().containsKey(entryImage.getKey())){
+					if(!imagesState.containsKey(entryImage.getKey())){
 						listImagesToDelete.add(entryImage.getKey());
 					}
 				}
@@ -273,7 +275,7 @@ public class PJBGeneration implements Serializable {
 	 * @param app
 	 * @return JBGeneration
 	 */
-	public JBGeneration toGenerationDataDTO(String sessionId, JBApplication app){
+	public JBGeneration toGenerationDataDTO(String sessionId, JBApplication app) throws BDocWebException{
 
 		JBDomain jbDom = null;
 		try {
@@ -384,15 +386,12 @@ public class PJBGeneration implements Serializable {
 			
 			return jbGeneration;
 		} catch (BDocResourceException e) {
-			e.printStackTrace();
+			throw new BDocWebException(e.getMessage());
 		} catch (BDocNetworkException e) {
-			e.printStackTrace();
-		} catch (BDocWebException e) {
-			e.printStackTrace();
+			throw new BDocWebException(e.getMessage());
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new BDocWebException(e.getMessage());
 		}	
-		return null;
 	}
 
 	/**

@@ -105,9 +105,11 @@ public class PState implements Serializable {
 			} else {
 				Map<String, String> fieldsState = ((InputDataValidationAction)validationAction).getFields();
 				// Incoming field values overwrite stored ones with the same key; stored keys not
-				// in the incoming map are kept.
-				for (Map.Entry<String, String> field : fieldsState.entrySet()) {
-					fields.put(field.getKey(), field.getValue());
+				// in the incoming map are kept, all of them when it has no map.
+				if (fieldsState != null) {
+					for (Map.Entry<String, String> field : fieldsState.entrySet()) {
+						fields.put(field.getKey(), field.getValue());
+					}
 				}
 			}  
 		}

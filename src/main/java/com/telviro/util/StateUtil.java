@@ -18,6 +18,7 @@ import com.telviro.java.ediweb.api.JBITemplate;
 import com.telviro.java.ediweb.api.JBItem;
 import com.telviro.java.ediweb.api.JBTechnicalItem;
 import com.telviro.java.ediweb.api.NotLockedTextContent;
+import com.telviro.java.ediweb.api.exception.BDocWebException;
 import com.telviro.model.PFreeTemplateNodeDTO;
 import com.telviro.model.PJBGeneration;
 import com.telviro.model.PState;
@@ -223,7 +224,7 @@ public class StateUtil {
 	 * through the application and carries the stored validation actions, so that a regeneration
 	 * replays the answers up to the stored current form.
 	 */
-	public static State toState(PState pState, JBApplication application) {
+	public static State toState(PState pState, JBApplication application) throws BDocWebException {
 		State state = new State(pState.getStateID());
 		state.setValidationActions(new HashMap<String, ValidationAction>(pState.getValidationActions()));
 		state.setDataFields(pState.getDataFields());

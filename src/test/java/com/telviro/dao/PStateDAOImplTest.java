@@ -3,6 +3,7 @@ package com.telviro.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.telviro.bdocweb.interactive.DataField;
@@ -12,10 +13,13 @@ import com.telviro.bdocweb.interactive.InputDataValidationAction;
 import com.telviro.bdocweb.interactive.InputTextValidationAction;
 import com.telviro.bdocweb.interactive.ValidationType;
 import com.telviro.java.ediweb.api.BDocDocument;
+import com.telviro.java.ediweb.api.NotLockedTextContent;
+import com.telviro.model.PJBGeneration;
 import com.telviro.model.PState;
 import com.telviro.util.HibernateUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -66,8 +70,9 @@ public class PStateDAOImplTest {
 		state.getDataFields().put("CLIENT_DATA_1", field);
 		dao.saveOrUpdatePState(state);
 
+		// The caller's own state keeps its empty values.
 		InputDataValidationAction saved = (InputDataValidationAction) state.getValidationActions().get("DATA_1");
-		assertEquals(data("", "CLIENT", "NULL", "CITY", "NULL", "AGREE", "NULL", "CIVILITY", "MR").getFields(), saved.getFields());
+		assertEquals(data("", "CLIENT", "", "CITY", "", "AGREE", "NULL", "CIVILITY", "MR").getFields(), saved.getFields());
 		PState read = dao.getPStateById("dao-null");
 		// A value "NULL" cannot be told from an empty one.
 		assertEquals(data("", "CLIENT", "", "CITY", "", "AGREE", "", "CIVILITY", "MR").getFields(),
@@ -89,6 +94,13 @@ public class PStateDAOImplTest {
 		assertEquals(id, read.getDocument().getId());
 		dao.saveOrUpdatePState(read);
 		assertEquals("application/pdf", dao.getPStateById("dao-document").getDocument().getContentType());
+		assertEquals("application/pdf", storedDocument(id).getContentType());
+
+		// A save that fails is reported, and the stored document is kept.
+		PState failing = dao.getPStateById("dao-document");
+		failing.setDocument(null);
+		failing.setCurrentFormID("F".repeat(300));
+		assertThrows(RuntimeException.class, () -> dao.saveOrUpdatePState(failing));
 		assertEquals("application/pdf", storedDocument(id).getContentType());
 
 		read = dao.getPStateById("dao-document");
@@ -120,6 +132,29 @@ public class PStateDAOImplTest {
 		InputTextValidationAction text = (InputTextValidationAction) read.getValidationActions().get("TEXT_2");
 		assertEquals("<p>B</p>", text.getHtmlContent());
 		assertEquals(ValidationType.VALIDATE, text.getAction());
+
+		// An incoming action without a field map keeps the stored values.
+		InputDataValidationAction noFields = data("dao-merge");
+		noFields.setFields(null);
+		read.addValidationAction("DATA_1", noFields);
+		assertEquals(data("", "CLIENT", "Martin", "CITY", "PARIS", "AGREE", "true").getFields(),
+				((InputDataValidationAction) read.getValidationActions().get("DATA_1")).getFields());
+	}
+
+	@Test
+	public void aNotLockedTextComingWithoutImagesKeepsNone() {
+		PState state = state("dao-images");
+		state.setGeneration(generation(new HashMap<>(Map.of("logo", new byte[] { 1 }))));
+		state.setGeneration(generation(null));
+		assertEquals(Map.of(), state.getGeneration().getNotLockedTexts().get("TEXT_2").getImages());
+	}
+
+	private static PJBGeneration generation(Map<String, byte[]> images) {
+		NotLockedTextContent text = new NotLockedTextContent();
+		text.setImages(images);
+		PJBGeneration generation = new PJBGeneration();
+		generation.setNotLockedTexts(new HashMap<>(Map.of("TEXT_2", text)));
+		return generation;
 	}
 
 	@Test

@@ -93,12 +93,15 @@ public class DocumentGenerator implements IDocumentGenerator {
 		JBGeneration generation = state.getGeneration();
 		generation.setVActions(new HashMap<String, ValidationAction>(state.getValidationActions()));
 		// The stored answers are replayed and the stop form name makes generation halt at formId.
-		// It is reset to null afterwards because the JBGeneration object stays in the State and is
-		// reused by later calls. If handleRequest throws, the reset is skipped.
+		// It is reset to null afterwards, even if handleRequest throws, because the JBGeneration
+		// object stays in the State and is reused by later calls.
 		generation.setStopFormName(formId);
 		GenerationAction action = new GenerationAction(stateId, generation);
-		iResult = handleRequest(action);
-		generation.setStopFormName(null);
+		try {
+			iResult = handleRequest(action);
+		} finally {
+			generation.setStopFormName(null);
+		}
 		return iResult;
 	}
 
@@ -260,8 +263,11 @@ public class DocumentGenerator implements IDocumentGenerator {
 				// Regeneration replays the stored answers and stops at the form being validated,
 				// so the server session is back at that form. The stop form is then reset, as in
 				// backToForm, since the generation is reused by later calls.
-				result = manager.generateDocument(generation, sessionId);
-				generation.setStopFormName(null);
+				try {
+					result = manager.generateDocument(generation, sessionId);
+				} finally {
+					generation.setStopFormName(null);
+				}
 				// If the regenerated result stops at the same form, validate
 				// it again
 				if (result.hasInteractiveFormResult()
@@ -492,6 +498,8 @@ public class DocumentGenerator implements IDocumentGenerator {
 			state.setCurrentForm(null);
 		} else {
 			state.setCurrentForm((InteractionForm) iResult);
+			// A form and a document are never both current, as in handleRequest.
+			state.setDocument(null);
 			if (iResult instanceof InputDataForm)
 				state.addDataFields(((InputDataForm) iResult).getDataFields(),
 						((InputDataForm) iResult).getFormId());
@@ -908,12 +916,12 @@ public class DocumentGenerator implements IDocumentGenerator {
 							}
 							// Date values become epoch seconds shifted by the local zone offset.
 							// For example, 00:00 local time at UTC+1 gives getTimezoneOffset() =
-							// -60, which adds 3600 and yields 00:00 UTC. A parse error is only
-							// printed, and date is then null, so this throws a
-							// NullPointerException.
-							value = ((date.getTime() / 1000) - (date
-									.getTimezoneOffset() * 60))
-									+ "";
+							// -60, which adds 3600 and yields 00:00 UTC. A value that does not
+							// parse is sent as entered.
+							if (date != null)
+								value = ((date.getTime() / 1000) - (date
+										.getTimezoneOffset() * 60))
+										+ "";
 						}
 
 					}

@@ -51,6 +51,8 @@ public abstract class InteractionResult implements Serializable {
 
 	public void setStructContent(String structContent) {
 		this.structContent = structContent;
+		// parsed again from the new content when asked for
+		this.documentStructure = null;
 	}
 	
 	public long getId() {

@@ -24,17 +24,10 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 	protected DocumentGenerator docGenerator;
 	protected BdocWebConfig bdocWebConfig=new BdocWebConfig();
 	
-	public PersistantDocumentGenerator( BdocWebConfig bdocWebConfig ) {
+	public PersistantDocumentGenerator( BdocWebConfig bdocWebConfig ) throws BDocWebException, BDocNetworkException {
 		this.bdocWebConfig = bdocWebConfig;
-		// A failure here is only printed, leaving docGenerator null so every later call throws a
-		// NullPointerException.
-		try {
-			this.docGenerator=new DocumentGenerator( bdocWebConfig.getBdocWebHost(), bdocWebConfig.getBdocWebPort() );
-		} catch (BDocWebException e) {
-			e.printStackTrace();
-		} catch (BDocNetworkException e) {
-			e.printStackTrace();
-		}
+		// A failure here reaches the caller.
+		this.docGenerator=new DocumentGenerator( bdocWebConfig.getBdocWebHost(), bdocWebConfig.getBdocWebPort() );
 	}
 	
 	/**
@@ -95,16 +88,15 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 	}
 
 	
-	public JBApplication getApplication() {
+	public JBApplication getApplication() throws BDocWebException {
 		JBConnection  connection = null;
 		JBApplication application = null;
 		try {
 			connection = new JBConnection( bdocWebConfig.getBdocWebHost(), bdocWebConfig.getBdocWebPort() );
 			application = new JBApplication( connection );
-		} catch ( BDocConnectionException e ) { e.printStackTrace();
-		} catch ( BDocWebException       e ) { e.printStackTrace();
-		} catch ( BDocNetworkException   e ) { e.printStackTrace(); }
-		// Returns null when the connection or application cannot be created.
+		} catch ( BDocConnectionException e ) { throw new BDocWebException(e.getMessage());
+		} catch ( BDocNetworkException   e ) { throw new BDocWebException(e.getMessage()); }
+		// A connection or application that cannot be created throws BDocWebException.
 		return application;		
 	}
 	

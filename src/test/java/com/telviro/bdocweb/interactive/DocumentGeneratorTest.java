@@ -97,6 +97,10 @@ public class DocumentGeneratorTest extends EngineTestCase {
 		generator.cachingState(copy);
 		assertContains(generator.keepDefaultGeneration("S3", generator.handleRequest(new GenerationAction(copy.getGeneration()))),
 				"MRS Martin", "Kind words");
+		// A finished session whose stored answer the engine refuses is back at that form, with no document.
+		generator.getState("S1").addValidation("DATA_1", empty);
+		assertEquals("DATA_1", ((InteractionForm) generator.validate("S1", "DATA_1")).getFormId());
+		assertEquals("DATA_1", ((InteractionForm) generator.getLastInteractiveForm("S1")).getFormId());
 		generator.deleteState("S1");
 		assertFalse(generator.isStateExist("S1"));
 		assertTrue(generator.isStateExist("S3"));

@@ -10,9 +10,13 @@ import com.telviro.java.ediweb.api.EngineTestCase;
 import com.telviro.java.ediweb.api.GenerationOptions;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBGeneration;
+import com.telviro.java.ediweb.api.exception.BDocNetworkException;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
+import com.telviro.model.PJBGeneration;
+import com.telviro.model.PState;
 import com.telviro.util.BdocWebConfig;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -112,5 +116,24 @@ public class PersistantDocumentGeneratorTest extends EngineTestCase {
 		generator.deleteState("persisted");
 		assertNull(new PStateDAOImpl().getPStateById("persisted"));
 		assertThrows(BDocWebException.class, () -> generator.getLastInteractiveForm("persisted"));
+	}
+
+	@Test
+	public void failuresReachTheCaller() throws Exception {
+		// A stored session whose domain the engine no longer has.
+		PState lost = new PState();
+		lost.setStateID("lost");
+		PJBGeneration generation = new PJBGeneration();
+		generation.setDomainName("DOMAINE_GONE");
+		lost.setGeneration(generation);
+		new PStateDAOImpl().saveOrUpdatePState(lost);
+		start("other", true);
+		assertEquals("No such domain", assertThrows(BDocWebException.class, () -> generator.getLastInteractiveForm("lost")).getMessage());
+
+		BdocWebConfig config = new BdocWebConfig();
+		try (ServerSocket socket = new ServerSocket(0)) {
+			config.setBdocWebPort(socket.getLocalPort());
+		}
+		assertThrows(BDocNetworkException.class, () -> new PersistantDocumentGenerator(config));
 	}
 }

@@ -2,6 +2,7 @@ package com.telviro.bdocweb.interactive.structure;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 public class TextNode implements Serializable{
@@ -167,6 +168,14 @@ public class TextNode implements Serializable{
 		}
 
 		return true;
+	}
+
+	/**
+	 * Built from the values equals compares.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(textName, templateName, nodeId, allMarkers);
 	}
 	public String getTemplateName() {
 		return templateName;

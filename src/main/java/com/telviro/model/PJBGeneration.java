@@ -238,8 +238,7 @@ public class PJBGeneration implements Serializable {
 				// When this entry already has images, incoming images are added over them;
 				// otherwise the incoming map is adopted directly.
 				if(this.notLockedTexts.get(key).getImages()!=null && !this.notLockedTexts.get(key).getImages().isEmpty()){
-					Map<String, byte[]> mapImages = imagesState;
-					for(Map.Entry<String, byte[]> entryImage:mapImages.entrySet()){
+					for(Map.Entry<String, byte[]> entryImage:imagesState.entrySet()){
 						this.notLockedTexts.get(key).getImages().put(entryImage.getKey(), entryImage.getValue());
 					}
 				} else {

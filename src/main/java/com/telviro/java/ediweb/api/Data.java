@@ -44,7 +44,7 @@ public class Data implements Serializable{
 		return description;
 	}
 	/**
-	 * Returns null if there is no translation for the code; codes are not lower-cased here.
+	 * Returns null if there is no translation for the code; the code is lower-cased like the keys.
 	 */
 	public String getDescription(String languageCode) {
 		return translateDescriptions.get(languageCode.toLowerCase());

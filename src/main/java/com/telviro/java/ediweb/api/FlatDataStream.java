@@ -36,9 +36,8 @@ public class FlatDataStream extends DataStream {
 	 * nodes are kept, so calling this twice duplicates them.
 	 */
 	void initNodes(List<FlatEntityDTOPROTO.FlatEntityDTO> nodesDto, PackageDTOPROTO.PackageDTO packageDTO) throws BDocWebException, BDocNetworkException {
-		ApplicationManager manager = null;
 		// If the manager cannot be obtained the error reaches the caller.
-		manager = ApplicationManager.getInstance(hostName, port);
+		ApplicationManager manager = ApplicationManager.getInstance(hostName, port);
 		Iterator<FlatEntityDTOPROTO.FlatEntityDTO> iterator = nodesDto.iterator();
 		while (iterator.hasNext()) {
 			FlatEntityDTOPROTO.FlatEntityDTO entityDto = iterator.next();

@@ -668,7 +668,7 @@ public class JBTemplate implements JBITemplate {
 	 * language.
 	 *
 	 * @param translationLanguage Specifies the translation language requested
-	 *                            (lower-case language code).
+	 *                            (language code, in any case).
 	 */
 	public String getDescription(String translationLanguage) {
 		return descriptions.get(translationLanguage.toLowerCase());

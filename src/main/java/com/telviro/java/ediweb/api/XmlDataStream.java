@@ -25,9 +25,8 @@ public class XmlDataStream extends DataStream {
 	}
 
 	void initNodes(List<XPathEntityDTOPROTO.XPathEntityDTO> nodesDto ,PackageDTOPROTO.PackageDTO packageDTO) throws BDocWebException, BDocNetworkException {
-		ApplicationManager manager = null;
 		// If the lookup throws, the error reaches the caller.
-		manager = ApplicationManager.getInstance(hostName, port);
+		ApplicationManager manager = ApplicationManager.getInstance(hostName, port);
 		// Nodes are appended, not replaced, so calling this twice duplicates entries; order
 		// follows the list given.
 		Iterator<XPathEntityDTOPROTO.XPathEntityDTO> iterator = nodesDto.iterator();

@@ -94,10 +94,10 @@ public class DataField implements Cloneable, Serializable {
 		int type = dataDTO.getInteractiveType().getNumber();
 		
 		switch (type){
-		case 0:
+		case STRINGTYPE:
 			data = new StringDataField(dataDTO, valueDTO);
-			// Int data accepts an optional sign followed by digits, with blanks around, e.g. " -42
-			// ".
+			// Int data accepts an optional sign followed by digits, with blanks around, e.g.
+			// " -42 ".
 			if(dataDTO.getDataValue().getDataType()==DataFormatTypePROTO.DataFormatType.Int){
 				((StringDataField)data).setRegularExpression("^\\s*([+-])?\\d+\\s*$");
 			}
@@ -107,16 +107,16 @@ public class DataField implements Cloneable, Serializable {
 				((StringDataField)data).setRegularExpression("^\\s*([+-])?\\d*([.,]\\d+)?\\s*$");
 			}
 			break;
-		case 1:
+		case DATETYPE:
 			data = new DateDataField(dataDTO, valueDTO);
 			break;
-		case 2:
+		case BOOLEANTYPE:
 			data = new BooleanDataField(dataDTO, valueDTO, defaultvalue);
 			break;
-		case 3:
+		case ENUMTYPE:
 			data = new EnumDataField(dataDTO, valueDTO);
 			break;
-		case 4:
+		case RADIOBUTTONTYPE:
 			data = new RadioDataField(dataDTO, valueDTO);
 			break;
 		}

@@ -114,8 +114,6 @@ public class DocumentGenerator implements IDocumentGenerator {
 	public InteractionResult backToScriptForm(String stateId, String formId)
 			throws BDocNetworkException, BDocWebException {
 
-		InteractionResult iResult = null;
-
 		State state = getState(stateId);
 		JBGeneration generation = state.getGeneration();
 		// Works on a copy of the stored validation actions so that dropping formId leaves the
@@ -126,8 +124,7 @@ public class DocumentGenerator implements IDocumentGenerator {
 		if (generation.getVActions().get(formId) != null)
 			generation.getVActions().remove(formId);
 		GenerationAction action = new GenerationAction(stateId, generation);
-		iResult = handleRequest(action);
-		return iResult;
+		return handleRequest(action);
 	}
 
 	/**
@@ -158,9 +155,8 @@ public class DocumentGenerator implements IDocumentGenerator {
 		// The numbers follow AssemblyResultType: 1 is a document result, 2 an input data form and
 		// 3 an input text form. Any other value returns null, and callers then fail when they use
 		// the result.
-		int i = dto.getResultType().getNumber(); // Constant 1 is document
-													// results
-		switch (i) {
+		int resultType = dto.getResultType().getNumber();
+		switch (resultType) {
 		case 1:
 			result = new DocumentInfo(dto, sessionId, format);
 			break;
@@ -394,8 +390,7 @@ public class DocumentGenerator implements IDocumentGenerator {
 
 	public InteractionResult updateDocument(GenerationAction gAction)
 			throws BDocNetworkException, BDocWebException {
-		InteractionResult ret = handleRequest(gAction);
-		return ret;
+		return handleRequest(gAction);
 	}
 
 	/**
@@ -430,18 +425,17 @@ public class DocumentGenerator implements IDocumentGenerator {
 		// ######################## get all the html markers inside the nodes
 		// fragments
 		List<String> htmlMarkers = new ArrayList<String>();
-		String htmlToParse = new String(htmlContent);
 		// Matches anchors such as <a name="X">&lt;Y&gt;</a>, where the text is an escaped tag, and
 		// collects the name X. Fields of this node with no such anchor are marked deleted, not
 		// removed.
 		Pattern pHtml = Pattern.compile(
 				"<a\\s*name=\"(\\w+)\"\\s*>(&lt;\\w*&gt;)</a>",
 				Pattern.CASE_INSENSITIVE);
-		Matcher mHtml = pHtml.matcher(htmlToParse);
+		Matcher mHtml = pHtml.matcher(htmlContent);
 		String key = "";
 		// Each pass builds a new matcher and searches from the end of the previous match, so
 		// matches never overlap.
-		for (int i = 0; mHtml.find(i); mHtml = pHtml.matcher(htmlToParse)) {
+		for (int i = 0; mHtml.find(i); mHtml = pHtml.matcher(htmlContent)) {
 			i = mHtml.end();
 			key = mHtml.group(1);
 			htmlMarkers.add(key);
@@ -637,8 +631,7 @@ public class DocumentGenerator implements IDocumentGenerator {
 		// Always caches the State, replacing any existing entry with the same object.
 		cachingState(state);
 		AssemblyResultDTOPROTO.AssemblyResultDTO result = null;
-		GenerationAction genAction = action;
-		JBGeneration gen = genAction.getGeneration();
+		JBGeneration gen = action.getGeneration();
 		state.setGeneration(gen);
 		result = manager.generateDocument(gen, sessionId);
 		// Unlike the other preview, this runs in the user's own session, so after it the server
@@ -904,8 +897,8 @@ public class DocumentGenerator implements IDocumentGenerator {
 				} else {
 					value = dataField.getValue();
 					if (dataField instanceof DateDataField) {
-						// fields of type 5 keep their raw value
-						if (dataField.getType() != 5) {
+						// date fields keyed in as text keep their raw value
+						if (dataField.getType() != DataField.STRINGTYPE_DATEKEYENTRY) {
 							DateFormat dateFormat = new SimpleDateFormat(
 									((DateDataField) dataField).getDateFormat());
 							Date date = null;

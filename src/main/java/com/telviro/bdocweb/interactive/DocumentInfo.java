@@ -78,8 +78,6 @@ public class DocumentInfo extends InteractionResult implements Cloneable {
 		while (iter.hasNext()) {
 			AssembledDocumentDTOPROTO.AssembledDocumentDTO document = iter.next();
 			this.documents.add(new BDocDocument(document));
-
-			byte[] bytes = document.getDocumentFile().getContent().toByteArray();
 		}
 	}
 

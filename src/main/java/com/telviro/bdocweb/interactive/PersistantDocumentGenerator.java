@@ -123,8 +123,7 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 	 */	
 	private PState getPState(String sessionId) {
 		 PStateDAOImpl pStateDAO=new PStateDAOImpl();
-	     PState pStateDB=pStateDAO.getPStateById(sessionId);
-	     return pStateDB;
+	     return pStateDAO.getPStateById(sessionId);
 	}
 	
 	@Override
@@ -264,8 +263,7 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 			State state =  getStateFromDB(gAction.getSessionId());
 			docGenerator.cachingState(state);
 		}
-		InteractionResult result= handleRequest(gAction);
-		return  result;
+		return handleRequest(gAction);
 	}
 	
 	/**
@@ -324,21 +322,21 @@ public class PersistantDocumentGenerator  implements IDocumentGenerator {
 		return docGenerator.previewDocument(sessionId, vAction);
 	}
 
-	public InteractionResult validate(String sessionId, String validationString) throws BDocWebException, BDocNetworkException {
+	public InteractionResult validate(String sessionId, String formId) throws BDocWebException, BDocNetworkException {
 		if (!docGenerator.isStateExist(sessionId)) {
 			State state =  getStateFromDB(sessionId);
 			// A session restored from the database may only be validated on the form it was saved
 			// at.
-			if(!state.getCurrentFormID().equals(validationString))
+			if(!state.getCurrentFormID().equals(formId))
 			{
 				throw new BDocWebException("invalid formId");
 			}
 			docGenerator.cachingState(state);
 			// Replays to that form so the generator is positioned on it before validating.
-			backToForm(sessionId,validationString);
+			backToForm(sessionId,formId);
 		}
 		
-		InteractionResult result  = docGenerator.validate(sessionId,validationString);
+		InteractionResult result  = docGenerator.validate(sessionId,formId);
 		PState pstate=getPState(sessionId);
 		if(result instanceof DocumentInfo) {
 			pstate.setDocument((DocumentInfo)result);

@@ -53,8 +53,8 @@ public class State implements Serializable {
 		return duplicatedState;
 	}
 
-	public void setValidationActions(HashMap<String, ValidationAction> validationActions2) {
-		this.validationActions=validationActions2;
+	public void setValidationActions(HashMap<String, ValidationAction> validationActions) {
+		this.validationActions=validationActions;
 	}
 
 	public void addValidation(String key, ValidationAction validationAction) {
@@ -130,8 +130,8 @@ public class State implements Serializable {
 
 	}
 
-	public void setValidationActions(Map<String, ValidationAction> validationActions2) {
-		this.validationActions=validationActions2;
+	public void setValidationActions(Map<String, ValidationAction> validationActions) {
+		this.validationActions=validationActions;
 
 	}
 

@@ -79,7 +79,7 @@ public class PStateDAOImpl implements IPStateDAO{
 		Session session = HibernateUtil.getSessionFactory().openSession();
 	    Transaction transaction = session.beginTransaction();
 		try{
-		       DocumentInfo docInfo = (DocumentInfo)session.get(DocumentInfo.class, docId);
+		       DocumentInfo docInfo = session.get(DocumentInfo.class, docId);
 		       if ( null != docInfo ) {
 		    	   // The transaction begun above is the one that is committed.
 		    	   transaction = session.getTransaction();
@@ -98,7 +98,7 @@ public class PStateDAOImpl implements IPStateDAO{
 		Session session = HibernateUtil.getSessionFactory().openSession();
 	    Transaction transaction = session.beginTransaction();
 		try{
-			   PState pState = (PState)session.get(PState.class, stateID);
+			   PState pState = session.get(PState.class, stateID);
 		       if ( null != pState ) {
 		    	   transaction = session.getTransaction();
 		    	   session.delete(pState);
@@ -131,7 +131,7 @@ public class PStateDAOImpl implements IPStateDAO{
 		PState pState = null;
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		try {
-			pState = (PState)session.get(PState.class, stateID);
+			pState = session.get(PState.class, stateID);
 			
 		} finally {
 			session.close();

@@ -1,5 +1,6 @@
 package com.telviro.model;
 
+import com.telviro.java.ediweb.api.Data;
 import com.telviro.java.ediweb.api.GenerationOptions;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBDomain;
@@ -187,10 +188,10 @@ public class PJBGeneration implements Serializable {
 	}
 
 	/**
-	 * @param technicealTemplate the templateName to set
+	 * @param templateName the templateName to set
 	 */
-	public void setTemplateName(String technicealTemplate) {
-		this.templateName = technicealTemplate;
+	public void setTemplateName(String templateName) {
+		this.templateName = templateName;
 	}
 
 	/**
@@ -283,9 +284,7 @@ public class PJBGeneration implements Serializable {
 
 			// Throws NullPointerException if the domain name matches no domain.
 			JBITemplate jBITemplate = jbDom.getTemplateByLogicalName(this.templateName, this.version);
-			JBGeneration jbGeneration = null;
-			
-			jbGeneration =  app.setTemplateToGenerate(sessionId, jBITemplate);
+			JBGeneration jbGeneration = app.setTemplateToGenerate(sessionId, jBITemplate);
 
 			// Mode Fichier ou Stream
 			if(dataStreamContent!=null){
@@ -309,19 +308,19 @@ public class PJBGeneration implements Serializable {
 				// and date parsers reject.
 				value = technicalDatas.get(name);
 				
-				if(type == 1){ // Integer
+				if(type == Data.INT_VALUE){
 					int intValue = Integer.parseInt(value);
 					jbGeneration.getTechItem(name).setValue(intValue);
-				}else if(type == 2 ){ // Decimal
+				}else if(type == Data.DOUBLE_VALUE){
 					double doubleValue = Double.parseDouble(value);
 					jbGeneration.getTechItem(name).setValue(doubleValue);
-				} else if(type == 3){ // Date
+				} else if(type == Data.DATETIME_VALUE){
 					// Dates use the short French format, day first: "25/12/10" reads as 25
 					// December 2010.
 					DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.SHORT,Locale.FRENCH);
 					Date dateValue = dateFormat.parse(value);
 					jbGeneration.getTechItem(name).setValue(dateValue);
-				}else if(type == 0 ){ // String
+				}else if(type == Data.STRING_VALUE){
 					jbGeneration.getTechItem(name).setValue(value); 
 				}
 			}

@@ -51,10 +51,10 @@ public class PState implements Serializable {
 		// The new document keeps the ids of the one it replaces
 		if (this.document != null && document != null) {
 			document.setId(this.document.getId());
-			// Only the first entry of getDocuments() carries the id; both lists must be non-empty
-			// and hold a BDocDocument, or this throws.
-			BDocDocument pBdoc = (BDocDocument) this.document.getDocuments().get(0);
-			BDocDocument bdoc = (BDocDocument) document.getDocuments().get(0);
+			// Only the first entry of getDocuments() carries the id; both lists must be non-empty,
+			// or this throws.
+			BDocDocument pBdoc = this.document.getDocuments().get(0);
+			BDocDocument bdoc = document.getDocuments().get(0);
 			bdoc.setId(pBdoc.getId());
 		}
 		

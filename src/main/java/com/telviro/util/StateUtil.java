@@ -12,6 +12,7 @@ import com.telviro.bdocweb.interactive.structure.FormText;
 import com.telviro.bdocweb.interactive.structure.IConstants;
 import com.telviro.bdocweb.interactive.structure.Marker;
 import com.telviro.bdocweb.interactive.structure.TextNode;
+import com.telviro.java.ediweb.api.Data;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBGeneration;
 import com.telviro.java.ediweb.api.JBITemplate;
@@ -271,11 +272,11 @@ public class StateUtil {
 		Map<String, String> technicalDatas = new HashMap<>();
 		for (JBTechnicalItem item : generation.getTechnicalItems()) {
 			String value;
-			if (item.getType() == 1) {
+			if (item.getType() == Data.INT_VALUE) {
 				value = String.valueOf(item.getIntValue());
-			} else if (item.getType() == 2) {
+			} else if (item.getType() == Data.DOUBLE_VALUE) {
 				value = String.valueOf(item.getDoubleValue());
-			} else if (item.getType() == 3) {
+			} else if (item.getType() == Data.DATETIME_VALUE) {
 				value = item.getDateValue() == null ? null
 						: DateFormat.getDateInstance(DateFormat.SHORT, Locale.FRENCH).format(item.getDateValue());
 			} else {

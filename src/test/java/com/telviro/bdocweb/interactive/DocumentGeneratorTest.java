@@ -30,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 5: an interactive template driven through its forms by DocumentGenerator against the
+ * An interactive template driven through its forms by DocumentGenerator against the
  * stand-in engine, and the rules it rests on.
  */
 public class DocumentGeneratorTest extends EngineTestCase {

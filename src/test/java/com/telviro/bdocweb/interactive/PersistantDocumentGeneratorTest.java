@@ -23,7 +23,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 6: an interactive session of MODELE_INTERACTIF dropped from the cache after each step comes
+ * An interactive session of MODELE_INTERACTIF dropped from the cache after each step comes
  * back from the database and ends in the document of an uninterrupted run.
  */
 public class PersistantDocumentGeneratorTest extends EngineTestCase {

@@ -36,9 +36,9 @@ public class DocumentStructure implements Serializable{
 	 * Returns the first node whose nodeId matches, or null when none does. Only top-level nodes
 	 * are searched, not their children.
 	 */
-	public TextNode getTextNode(String nodeIndex) {
+	public TextNode getTextNode(String nodeId) {
 		for(TextNode textNode : textsFL) {
-			if(textNode.getNodeId().equals(nodeIndex))
+			if(textNode.getNodeId().equals(nodeId))
 				return textNode;
 		}	
 		return null;

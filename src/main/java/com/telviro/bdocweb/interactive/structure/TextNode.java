@@ -187,8 +187,8 @@ public class TextNode implements Serializable{
 	public boolean isLocked() {
 		return locked;
 	}
-	public void setLocked(boolean b) {
-		this.locked = b;
+	public void setLocked(boolean locked) {
+		this.locked = locked;
 	}
 	public String getTextName() {
 		return textName;
@@ -211,14 +211,14 @@ public class TextNode implements Serializable{
 	public boolean isHeaderFooterType() {
 		return headerFooterType;
 	}
-	public void setHeaderFooterType(boolean headerFooterID) {
-		this.headerFooterType = headerFooterID;
+	public void setHeaderFooterType(boolean headerFooterType) {
+		this.headerFooterType = headerFooterType;
 	}
 	public List<TextNode> getTextsIL() {
 		return textsIL;
 	}
-	public void setTextsIL(List<TextNode> textIL) {
-		this.textsIL = textIL;
+	public void setTextsIL(List<TextNode> textsIL) {
+		this.textsIL = textsIL;
 	}
 	public List<Form> getForms() {
 		return forms;

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1: connect to the engine and browse its domains and templates.
+ * Connect to the engine and browse its domains and templates.
  */
 public class BrowseTest extends EngineTestCase {
 

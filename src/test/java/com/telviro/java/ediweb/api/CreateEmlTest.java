@@ -19,7 +19,7 @@ import javax.mail.internet.MimeMessage;
 import org.junit.Test;
 
 /**
- * Job 8: the engine builds the .eml of a generation with attached files.
+ * The engine builds the .eml of a generation with attached files.
  */
 public class CreateEmlTest extends EngineTestCase {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 7: deploy and delete templates; the templates seen afterwards follow.
+ * Deploy and delete templates; the templates seen afterwards follow.
  */
 public class DeployTest extends EngineTestCase {
 

@@ -9,7 +9,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 
 /**
- * Job 9: the engine check and the cache switches of the application managers.
+ * The engine check and the cache switches of the application managers.
  */
 public class EngineCheckTest extends EngineTestCase {
 

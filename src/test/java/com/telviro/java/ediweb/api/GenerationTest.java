@@ -17,7 +17,7 @@ import java.util.HashMap;
 import org.junit.Test;
 
 /**
- * Job 4: prepare a generation and have the engine assemble it.
+ * Prepare a generation and have the engine assemble it.
  */
 public class GenerationTest extends EngineTestCase {
 

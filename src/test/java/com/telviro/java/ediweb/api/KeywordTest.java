@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3: the repository's merged keywords and the templates found by keyword.
+ * The repository's merged keywords and the templates found by keyword.
  */
 public class KeywordTest extends EngineTestCase {
 

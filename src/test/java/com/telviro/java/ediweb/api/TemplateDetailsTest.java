@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 2: the details of a template, read from its package.
+ * The details of a template, read from its package.
  */
 public class TemplateDetailsTest extends EngineTestCase {
 

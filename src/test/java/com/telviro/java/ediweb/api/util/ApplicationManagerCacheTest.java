@@ -21,7 +21,7 @@ import org.apache.xmlrpc.XmlRpcClient;
 import org.junit.Test;
 
 /**
- * Job 9: one application manager per engine, shared and refreshed together.
+ * One application manager per engine, shared and refreshed together.
  */
 public class ApplicationManagerCacheTest {
 

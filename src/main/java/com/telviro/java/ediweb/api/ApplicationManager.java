@@ -244,9 +244,9 @@ public class ApplicationManager implements Serializable {
 		initilized = true;
 		RepositoryDTOProto.RepositoryDTO repository = null;
 		try {
-			byte[] request = params.getDecodedBase64();
-			ByteString requestByte = ByteString.copyFrom(request);
-			repository = RepositoryDTOProto.RepositoryDTO.parseFrom(requestByte);
+			byte[] payload = params.getDecodedBase64();
+			ByteString payloadBytes = ByteString.copyFrom(payload);
+			repository = RepositoryDTOProto.RepositoryDTO.parseFrom(payloadBytes);
 			this.keywordManager.init(repository.getMergedKeywordsListList(),repository.getMergedSystemKeywordsListList());
 			Iterator<DomainInfosDTOProto.DomainInfosDTO> iterDomain = repository.getDomainsListList().iterator();
 			// Domains are cleared only after the repository has parsed, so a parse failure before
@@ -273,12 +273,12 @@ public class ApplicationManager implements Serializable {
 	}
 	
 	/**
-	 * Gets the template by locical name.
+	 * Gets the template by logical name.
 	 *
 	 * @param templateName the template name
-	 * @return the template by locical name
+	 * @return the template by logical name
 	 */
-	JBITemplate getTemplateByLocicalName(String templateName){
+	JBITemplate getTemplateByLogicalName(String templateName){
 		// Domains are searched in list order and the first match wins; returns null if no domain
 		// has the name.
 		JBITemplate itemplate = null;
@@ -305,10 +305,10 @@ public class ApplicationManager implements Serializable {
 	/**
 	 * Sets the max try.
 	 *
-	 * @param mt the new max try
+	 * @param maxTry the new max try
 	 */
-	public static void setMaxTry(int mt) {
-		maxTry = mt;
+	public static void setMaxTry(int maxTry) {
+		ApplicationManager.maxTry = maxTry;
 	}
 
 	
@@ -438,13 +438,11 @@ public class ApplicationManager implements Serializable {
 	 * @throws BDocWebException the b doc web exception
 	 */
 	private AssemblyResultDTOPROTO.AssemblyResultDTO createAssemblyResultDto(XML_RPC_Params params) throws InvalidProtocolBufferException, BDocWebException {
-		AssemblyResultDTOPROTO.AssemblyResultDTO result = null;
 		// The middleware answer is a base64 protobuf; parse errors surface to callers as
 		// BDocWebException.
-		byte[] request = params.getDecodedBase64();
-		ByteString requestByte = ByteString.copyFrom(request);
-		result = AssemblyResultDTOPROTO.AssemblyResultDTO.parseFrom(requestByte);
-		return result;
+		byte[] payload = params.getDecodedBase64();
+		ByteString payloadBytes = ByteString.copyFrom(payload);
+		return AssemblyResultDTOPROTO.AssemblyResultDTO.parseFrom(payloadBytes);
 	}
 
 	/**
@@ -461,11 +459,11 @@ public class ApplicationManager implements Serializable {
 	 *             the b doc web exception
 	 */
 	public AssemblyResultDTOPROTO.AssemblyResultDTO generateDocument(JBGeneration generation, String sessionId) throws  BDocNetworkException,BDocWebException{
-		AssemblyParamsDTOPROTO.AssemblyParamsDTO gen=generation.toGenerationDataDTO();
-		XML_RPC_Params ret=connection.getMiddlewareInterface().generateBdocDocument(sessionId,gen.getTemplateName(), gen.toByteArray());
+		AssemblyParamsDTOPROTO.AssemblyParamsDTO assemblyParams=generation.toGenerationDataDTO();
+		XML_RPC_Params response=connection.getMiddlewareInterface().generateBdocDocument(sessionId,assemblyParams.getTemplateName(), assemblyParams.toByteArray());
 		AssemblyResultDTOPROTO.AssemblyResultDTO result = null;
 		try {
-			result = createAssemblyResultDto(ret);
+			result = createAssemblyResultDto(response);
 		} catch (InvalidProtocolBufferException e) {
 			throw new BDocWebException(e.getMessage());
 		}
@@ -488,10 +486,10 @@ public class ApplicationManager implements Serializable {
 	 *             the b doc web exception
 	 */
 	public AssemblyResultDTOPROTO.AssemblyResultDTO validate(FilledFormDTOPROTO.FilledFormDTO dataDTO, String sessionId, String templateName) throws  BDocWebException,BDocNetworkException{
-		XML_RPC_Params ret=connection.getMiddlewareInterface().validate(sessionId, dataDTO.toByteArray(),templateName);
+		XML_RPC_Params response=connection.getMiddlewareInterface().validate(sessionId, dataDTO.toByteArray(),templateName);
 		AssemblyResultDTOPROTO.AssemblyResultDTO result = null;
 		try {
-			result = createAssemblyResultDto(ret);
+			result = createAssemblyResultDto(response);
 		} catch (InvalidProtocolBufferException e) {
 			throw new BDocWebException(e.getMessage());
 		}

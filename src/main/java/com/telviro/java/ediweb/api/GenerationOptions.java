@@ -77,19 +77,19 @@ public class GenerationOptions implements Serializable, Cloneable {
 	 * The PDF options are copied field by field into a new object, so later changes to the passed
 	 * options do not reach this instance; creator is not taken from the DTO and stays empty.
 	 */
-	GenerationOptions(DocumentPropertiesDTOPROTO.DocumentPropertiesDTO dto, PdfAssemblyOptions pdfPassword) {
+	GenerationOptions(DocumentPropertiesDTOPROTO.DocumentPropertiesDTO dto, PdfAssemblyOptions defaultPdfOptions) {
 		title = dto.getTitle();
 		author = dto.getAuthor();
 		subject = dto.getSubject();
 		keywords = dto.getKeyword();
-		PdfAssemblyOptions pdfDefaultPassword = new PdfAssemblyOptions();
-		pdfDefaultPassword.setCanAnnotate(pdfPassword.isCanAnnotate());
-		pdfDefaultPassword.setCanCopy(pdfPassword.isCanCopy());
-		pdfDefaultPassword.setCanModify(pdfPassword.isCanModify());
-		pdfDefaultPassword.setCanPrint(pdfPassword.isCanPrint());
-		pdfDefaultPassword.setOwnerPassword(pdfPassword.getOwnerPassword());
-		pdfDefaultPassword.setUserPassword(pdfPassword.getUserPassword());
-		pdfoptions = pdfDefaultPassword;
+		PdfAssemblyOptions pdfOptionsCopy = new PdfAssemblyOptions();
+		pdfOptionsCopy.setCanAnnotate(defaultPdfOptions.isCanAnnotate());
+		pdfOptionsCopy.setCanCopy(defaultPdfOptions.isCanCopy());
+		pdfOptionsCopy.setCanModify(defaultPdfOptions.isCanModify());
+		pdfOptionsCopy.setCanPrint(defaultPdfOptions.isCanPrint());
+		pdfOptionsCopy.setOwnerPassword(defaultPdfOptions.getOwnerPassword());
+		pdfOptionsCopy.setUserPassword(defaultPdfOptions.getUserPassword());
+		pdfoptions = pdfOptionsCopy;
 	}
 
 	/**

@@ -104,24 +104,24 @@ public class JBGeneration implements Serializable{
 		}
 		
 		/* options */
-		GenerationOptions cloneOptions=((JBTemplate)template).getDefaultDocumentProperties();
-		options.setAuthor(cloneOptions.getAuthor());
-		options.setCreator(cloneOptions.getCreator());
-		options.setKeywords(cloneOptions.getKeywords());
-		options.setSubject(cloneOptions.getSubject());
-		options.setTitle(cloneOptions.getTitle());
-		options.setHtmlEdition(cloneOptions.isHtmlEdition());
+		GenerationOptions defaultOptions=((JBTemplate)template).getDefaultDocumentProperties();
+		options.setAuthor(defaultOptions.getAuthor());
+		options.setCreator(defaultOptions.getCreator());
+		options.setKeywords(defaultOptions.getKeywords());
+		options.setSubject(defaultOptions.getSubject());
+		options.setTitle(defaultOptions.getTitle());
+		options.setHtmlEdition(defaultOptions.isHtmlEdition());
 		
-		options.setProductionFormat(cloneOptions.getProductionFormat());
+		options.setProductionFormat(defaultOptions.getProductionFormat());
 		// The PDF options get a new object so that permissions and passwords set on this
 		// generation stay separate from the template's defaults.
 		PdfAssemblyOptions cloneDefaultPdfAssembly=new PdfAssemblyOptions();
-		cloneDefaultPdfAssembly.setCanAnnotate(cloneOptions.getPdfoptions().isCanAnnotate());
-		cloneDefaultPdfAssembly.setCanCopy(cloneOptions.getPdfoptions().isCanCopy());
-		cloneDefaultPdfAssembly.setCanModify(cloneOptions.getPdfoptions().isCanModify());
-		cloneDefaultPdfAssembly.setCanPrint(cloneOptions.getPdfoptions().isCanPrint());
-		cloneDefaultPdfAssembly.setOwnerPassword(cloneOptions.getPdfoptions().getOwnerPassword());
-		cloneDefaultPdfAssembly.setUserPassword(cloneOptions.getPdfoptions().getUserPassword());
+		cloneDefaultPdfAssembly.setCanAnnotate(defaultOptions.getPdfoptions().isCanAnnotate());
+		cloneDefaultPdfAssembly.setCanCopy(defaultOptions.getPdfoptions().isCanCopy());
+		cloneDefaultPdfAssembly.setCanModify(defaultOptions.getPdfoptions().isCanModify());
+		cloneDefaultPdfAssembly.setCanPrint(defaultOptions.getPdfoptions().isCanPrint());
+		cloneDefaultPdfAssembly.setOwnerPassword(defaultOptions.getPdfoptions().getOwnerPassword());
+		cloneDefaultPdfAssembly.setUserPassword(defaultOptions.getPdfoptions().getUserPassword());
 		options.setPdfoptions(cloneDefaultPdfAssembly);
 	}
 
@@ -330,7 +330,7 @@ public class JBGeneration implements Serializable{
 	 */
 	public void addItem(int nodeId, String templateName, int targetPosition) throws BDocWebException, BDocNetworkException, BDocResourceException {
 		// Looks the source template up by logical name, through the application's connection.
-		JBITemplate templateSource = ApplicationManager.getInstance(application.getConnection()).getTemplateByLocicalName(templateName);
+		JBITemplate templateSource = ApplicationManager.getInstance(application.getConnection()).getTemplateByLogicalName(templateName);
 		JBItem item = templateSource.getItemById(nodeId);
 		if(item == null){
 			throw new BDocWebException(" no  node with id : "+nodeId +"in "+templateName+ " template");
@@ -570,7 +570,7 @@ public class JBGeneration implements Serializable{
 		DocumentInfo documentInfo=documentGenerator.previewDocument(action);
 		// Only the first document of the preview result is returned. An empty document list
 		// throws.
-		return (BDocDocument) documentInfo.getDocuments().get(0);
+		return documentInfo.getDocuments().get(0);
 	}
 	
 	/* Proto methodes */
@@ -603,7 +603,7 @@ public class JBGeneration implements Serializable{
 			// Types 0 to 3 map to String, Int, Real and DateTime. Unused value fields are zeroed
 			// or emptied. Any other type adds a data with only its names and no value or data
 			// type.
-			if(item.getType()==0){
+			if(item.getType()==Data.STRING_VALUE){
 				// A null string is sent as an empty string.
 				bTech.setStringValue(item.getStringValue()==null?"":item.getStringValue());
 				bTech.setIntValue(0);
@@ -611,21 +611,21 @@ public class JBGeneration implements Serializable{
 				bTech.setDateTimeValue(0);
 				bTech.setDataType(DataFormatTypePROTO.DataFormatType.String);
 			}
-			else if(item.getType()==1){
+			else if(item.getType()==Data.INT_VALUE){
 				bTech.setIntValue(item.getIntValue());
 				bTech.setStringValue("");
 				bTech.setRealValue(0);
 				bTech.setDateTimeValue(0);
 				bTech.setDataType(DataFormatTypePROTO.DataFormatType.Int);
 			}
-			else if(item.getType()==2){
+			else if(item.getType()==Data.DOUBLE_VALUE){
 				bTech.setRealValue(item.getDoubleValue());
 				bTech.setStringValue("");
 				bTech.setIntValue(0);
 				bTech.setDateTimeValue(0);
 				bTech.setDataType(DataFormatTypePROTO.DataFormatType.Real);
 			}
-			else if(item.getType()==3){
+			else if(item.getType()==Data.DATETIME_VALUE){
 				// Sent as epoch seconds.
 				bTech.setDateTimeValue((int)(item.getDateValue().getTime() / 1000));
 				bTech.setStringValue("");
@@ -639,17 +639,17 @@ public class JBGeneration implements Serializable{
 		if(nodes!=null){
 			Iterator<JBItem> iter=nodes.iterator();
 			while(iter.hasNext()){
-				JBItem item1=iter.next();
-				FreeTemplateNodeDTOPROTO.FreeTemplateNodeDTO.Builder builder5 = FreeTemplateNodeDTOPROTO.FreeTemplateNodeDTO.newBuilder();
-				builder5.setId(item1.getId());
-				String itemTemplateName = item1.getParentTemplate().getName();
-				builder5.setTemplateName(itemTemplateName);
-				builder5.setVersionId(item1.getVersion());
-				bGen.addNodes(builder5.build());
+				JBItem node=iter.next();
+				FreeTemplateNodeDTOPROTO.FreeTemplateNodeDTO.Builder nodeBuilder = FreeTemplateNodeDTOPROTO.FreeTemplateNodeDTO.newBuilder();
+				nodeBuilder.setId(node.getId());
+				String itemTemplateName = node.getParentTemplate().getName();
+				nodeBuilder.setTemplateName(itemTemplateName);
+				nodeBuilder.setVersionId(node.getVersion());
+				bGen.addNodes(nodeBuilder.build());
 
 				//case where a node of a sub-template is set as optional
-				if (item1.isOptional() && !template.getName().equals(itemTemplateName)) {
-					bGen.addOptionalNodes(item1.getId());
+				if (node.isOptional() && !template.getName().equals(itemTemplateName)) {
+					bGen.addOptionalNodes(node.getId());
 				}
 			}	
 		}
@@ -668,15 +668,15 @@ public class JBGeneration implements Serializable{
 			Iterator<String> iter=notLockedTextHtmlContent.keySet().iterator();
 			while(iter.hasNext()){
 				String key=iter.next();
-				KeyEntryTextDTOPROTO.KeyEntryTextDTO.Builder builder5 = KeyEntryTextDTOPROTO.KeyEntryTextDTO.newBuilder();
-				builder5.setTextId(key);
+				KeyEntryTextDTOPROTO.KeyEntryTextDTO.Builder textBuilder = KeyEntryTextDTOPROTO.KeyEntryTextDTO.newBuilder();
+				textBuilder.setTextId(key);
 				NotLockedTextContent content=notLockedTextHtmlContent.get(key);
 				// The HTML content and the image map must be non-null. ByteString.copyFrom and the
 				// entrySet loop throw on null.
-				builder5.setHtmlContent(ByteString.copyFrom(content.getHtmlContent()));
-				builder5.setTextName(content.getTextName());
-				builder5.setTemplateName(content.getTemplateName());
-				builder5.setUseKeyEntryImages(true);
+				textBuilder.setHtmlContent(ByteString.copyFrom(content.getHtmlContent()));
+				textBuilder.setTextName(content.getTextName());
+				textBuilder.setTemplateName(content.getTemplateName());
+				textBuilder.setUseKeyEntryImages(true);
 				//Images 
 				for(Map.Entry<String, byte[]> entry:content.getImages().entrySet()){
 					String nameImage= entry.getKey();
@@ -684,9 +684,9 @@ public class JBGeneration implements Serializable{
 					ImageDTOPROTO.ImageDTO.Builder imageDTO=ImageDTOPROTO.ImageDTO.newBuilder();
 					imageDTO.setContent(ByteString.copyFrom(contentImage));
 					imageDTO.setName(nameImage);
-					builder5.addKeyEntryImagesList(imageDTO.build());
+					textBuilder.addKeyEntryImagesList(imageDTO.build());
 				}
-				bGen.addNotLockedTexts(builder5.build());
+				bGen.addNotLockedTexts(textBuilder.build());
 			}
 		}
 		AssemblyOptionsDTOPROTO.AssemblyOptionsDTO genDTO=this.options.toAssemblyOptionsDTO();

@@ -47,8 +47,8 @@ public interface JBITemplate extends JBIResource {
 	public byte[] getThumbnailContent();
 	public boolean hasOptionalNode() throws BDocWebException, BDocNetworkException;
 	public int getType();
-	public byte[] getImageContent(String key) throws BDocNetworkException, BDocWebException;
-	public String getTextHtmlContent(String keyName, String languageCode) throws BDocWebException, BDocNetworkException;
+	public byte[] getImageContent(String imageName) throws BDocNetworkException, BDocWebException;
+	public String getTextHtmlContent(String textName, String variantName) throws BDocWebException, BDocNetworkException;
 	public DataStream getDataStream();
 	public List<JBTemplate> getVersions();
 	public JBITemplate getVersionByName(String versionName);

@@ -128,11 +128,11 @@ JBItem(JBITemplate template, JBItem parentItem, TemplateNodeDTOPROTO.TemplateNod
 	// Children are built recursively through createItem before the optional and insert flags of
 	// this item are read, so a child's constructor never sees those flags on its parent set.
 	items = new Vector<JBItem>(nodeDTO.getTemplateNodesTreeCount());
-	Iterator<TemplateNodeDTOPROTO.TemplateNodeDTO> nodeIetIterator = nodeDTO.getTemplateNodesTreeList().iterator();
+	Iterator<TemplateNodeDTOPROTO.TemplateNodeDTO> nodeIterator = nodeDTO.getTemplateNodesTreeList().iterator();
 	TemplateNodeDTOPROTO.TemplateNodeDTO node;
-	while (nodeIetIterator.hasNext())
+	while (nodeIterator.hasNext())
 	{
-		node = nodeIetIterator.next();
+		node = nodeIterator.next();
 		// createItem returns null for an unlisted node type, so the child list can hold null
 		// entries, and the recursive lookups below would fail on them.
 		items.add(createItem(template, this, node,node.getNodeType(), packageDto));
@@ -285,12 +285,12 @@ JBItem getItemByIndex(int index)
 	}
 	JBItem item;
 	item=null;
-	JBItem itemIter;
+	JBItem child;
 	Iterator<JBItem> iterator=items.iterator();
 	while(iterator.hasNext()&&item==null)
 	{
-		itemIter=iterator.next();
-		item=itemIter.getItemByIndex(index);
+		child=iterator.next();
+		item=child.getItemByIndex(index);
 	}
 	return item;
 }
@@ -309,12 +309,12 @@ JBItem getItemById(int id)
 	}
 	JBItem item;
 	item=null;
-	JBItem itemIter;
+	JBItem child;
 	Iterator<JBItem> iterator=items.iterator();
 	while(iterator.hasNext()&&item==null)
 	{
-		itemIter=iterator.next();
-		item=itemIter.getItemById(id);
+		child=iterator.next();
+		item=child.getItemById(id);
 	}
 	return item;
 }

@@ -38,11 +38,11 @@ JBKeywordManager(ApplicationManager appli)
  */
 public JBKeyword getKeyword(String name)
 {
-	Iterator<JBKeyword> keyworIterator = keywords.iterator();
+	Iterator<JBKeyword> keywordIterator = keywords.iterator();
 	JBKeyword key = null;
-	while(keyworIterator.hasNext())
+	while(keywordIterator.hasNext())
 	{
-		JBKeyword keyword = keyworIterator.next();
+		JBKeyword keyword = keywordIterator.next();
 		if(keyword.getName().equals(name))
 		{
 			key = keyword;

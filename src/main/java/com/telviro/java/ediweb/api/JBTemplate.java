@@ -82,31 +82,31 @@ public class JBTemplate implements JBITemplate {
 		version = infosDTO.getVersionId();
 		parentDomain = domain;
 
-		Iterator<AssociatedSystemKeywordDTOProto.AssociatedSystemKeywordDTO> iter = infosDTO
+		Iterator<AssociatedSystemKeywordDTOProto.AssociatedSystemKeywordDTO> systemKeywordIter = infosDTO
 				.getTemplateInfo().getAssociatedSystemKeywordsListList()
 				.iterator();
 
-		while (iter.hasNext()) {
-			AssociatedSystemKeywordDTOProto.AssociatedSystemKeywordDTO keyword = iter
+		while (systemKeywordIter.hasNext()) {
+			AssociatedSystemKeywordDTOProto.AssociatedSystemKeywordDTO keyword = systemKeywordIter
 					.next();
 			systemKeywords.add(new JBKeyword(keyword.getSystemKeywordName(),
 					keyword.getSystemKeywordValuesListList(), 1));
 
 		}
 
-		Iterator<AssociatedKeywordDTOProto.AssociatedKeywordDTO> iter2 = infosDTO
+		Iterator<AssociatedKeywordDTOProto.AssociatedKeywordDTO> keywordIter = infosDTO
 				.getTemplateInfo().getAssociatedKeywordsListList().iterator();
-		while (iter2.hasNext()) {
-			AssociatedKeywordDTOProto.AssociatedKeywordDTO keyword = iter2
+		while (keywordIter.hasNext()) {
+			AssociatedKeywordDTOProto.AssociatedKeywordDTO keyword = keywordIter
 					.next();
 			keywords.add(new JBKeyword(keyword.getKeywordName(), keyword
 					.getKeywordValuesListList(), 2));
 		}
 
-		Iterator<TemplateVersionInfosDTOProto.TemplateVersionInfosDTO> iter3 = infosDTO
+		Iterator<TemplateVersionInfosDTOProto.TemplateVersionInfosDTO> versionIter = infosDTO
 				.getTemplateVersionsListList().iterator();
-		while (iter3.hasNext()) {
-			TemplateVersionInfosDTOProto.TemplateVersionInfosDTO info = iter3
+		while (versionIter.hasNext()) {
+			TemplateVersionInfosDTOProto.TemplateVersionInfosDTO info = versionIter
 					.next();
 			// Each nested version becomes its own JBTemplate on the same domain and connection, so
 			// it loads its own package on demand.
@@ -287,8 +287,8 @@ public class JBTemplate implements JBITemplate {
 		PackageDTOPROTO.PackageDTO packagedto = null;
 		try {
 
-			byte[] request = params.getDecodedBase64();
-			packagedto = PackageDTOPROTO.PackageDTO.parseFrom(request);
+			byte[] payload = params.getDecodedBase64();
+			packagedto = PackageDTOPROTO.PackageDTO.parseFrom(payload);
 			packageVersion = packagedto.getPackageVersion();
 			List<TemplateDTOPROTO.TemplateDTO> templates = packagedto.getTemplatesListList();
 			Iterator<TemplateDTOPROTO.TemplateDTO> iter = templates.iterator();
@@ -300,9 +300,6 @@ public class JBTemplate implements JBITemplate {
 					template.getDocumentPermissions());
 			this.defaultDocumentProperties = new GenerationOptions(template
 					.getDocumentProperties(), defaultPdfAssembly);
-
-			template.getDefaultLayoutStandards()
-					.getCssStyleSheet();
 
 			this.dataStreamName = template.getDatastreamName();
 
@@ -395,14 +392,14 @@ public class JBTemplate implements JBITemplate {
 	public byte[] getImageContent(String imageName) throws BDocNetworkException, BDocWebException {
 
 		byte[] content = images.get(imageName);
-		int ret;
+		int underscoreIndex;
 		// Lookup order: the exact name, then the part after the first underscore, then a
 		// middleware request whose result is cached under the full name.
 		if (content == null) {
 			// For "a_b" this tries "b". A name without an underscore skips this step.
-			ret = imageName.indexOf("_");
-			if (ret != -1) {
-				content = images.get(imageName.substring(ret + 1));
+			underscoreIndex = imageName.indexOf("_");
+			if (underscoreIndex != -1) {
+				content = images.get(imageName.substring(underscoreIndex + 1));
 			}
 
 			if (content == null) {
@@ -443,8 +440,8 @@ public class JBTemplate implements JBITemplate {
 		Iterator<JBItem> iterator = items.iterator();
 		JBItem item = null;
 		while ((iterator.hasNext()) && (item == null)) {
-			JBItem itemIter = iterator.next();
-			item = itemIter.getItemByIndex(index);
+			JBItem topItem = iterator.next();
+			item = topItem.getItemByIndex(index);
 		}
 		return item;
 	}
@@ -538,8 +535,8 @@ public class JBTemplate implements JBITemplate {
 		Iterator<JBItem> iterator = items.iterator();
 		JBItem item = null;
 		while ((iterator.hasNext()) && (item == null)) {
-			JBItem itemIter = iterator.next();
-			item = itemIter.getItemById(id);
+			JBItem topItem = iterator.next();
+			item = topItem.getItemById(id);
 		}
 		return item;
 	}
@@ -559,8 +556,8 @@ public class JBTemplate implements JBITemplate {
 			Iterator<JBItem> iterator = template.getItems().iterator();
 			JBItem item = null;
 			while ((iterator.hasNext()) && (item == null)) {
-				JBItem itemIter = iterator.next();
-				item = itemIter.getItemById(id);
+				JBItem topItem = iterator.next();
+				item = topItem.getItemById(id);
 			}
 			return item;
 

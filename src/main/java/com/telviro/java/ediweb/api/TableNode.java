@@ -22,19 +22,19 @@ public class TableNode extends JBItem {
 	/**
 	 * Instantiates a new table node.
 	 *
-	 * @param isaTemplate the isa template
+	 * @param parentTemplate the parent template
 	 * @param nodeDTO the node dto
 	 * @param packageDto the package dto
 	 */
-	TableNode( JBITemplate isaTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int level , PackageDTOPROTO.PackageDTO packageDto  ) {
-		super(isaTemplate, parent, nodeDTO, level, packageDto );
+	TableNode( JBITemplate parentTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int type , PackageDTOPROTO.PackageDTO packageDto  ) {
+		super(parentTemplate, parent, nodeDTO, type, packageDto );
 		// The name is read from the table sub-message, not from the node's own text name, so a
 		// table node is named after its table's text.
 		textName = nodeDTO.getTable().getTextName();
 		positionned = nodeDTO.getIsPositioned();
 		// Every description and HTML getter below delegates to this text, so it must be set here;
 		// the cast means the template passed in has to be a JBTemplate.
-		text = ((JBTemplate)isaTemplate).createText( nodeDTO.getTable().getTextName(), packageDto );
+		text = ((JBTemplate)parentTemplate).createText( nodeDTO.getTable().getTextName(), packageDto );
 	}
 	
 	/**

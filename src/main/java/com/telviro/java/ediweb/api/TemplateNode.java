@@ -20,12 +20,12 @@ public class TemplateNode extends JBItem {
 	/**
 	 * Instantiates a new template node.
 	 *
-	 * @param isaTemplate the isa template
+	 * @param parentTemplate the parent template
 	 * @param nodeDTO the node dto
 	 * @param packageDto the package dto
 	 */
-	TemplateNode( JBITemplate isaTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int level , PackageDTOPROTO.PackageDTO packageDto ) {
-		super(isaTemplate, parent, nodeDTO, level, packageDto );
+	TemplateNode( JBITemplate parentTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int type , PackageDTOPROTO.PackageDTO packageDto ) {
+		super(parentTemplate, parent, nodeDTO, type, packageDto );
 		templateName = nodeDTO.getSubTemplateName();
 		// Matching is case-insensitive on the sub-template name, and the loop does not stop, so
 		// the last matching template wins.

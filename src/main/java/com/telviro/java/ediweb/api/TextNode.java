@@ -31,15 +31,15 @@ public class TextNode extends JBItem {
 	/**
 	 * Instantiates a new text node.
 	 *
-	 * @param isaTemplate the isa template
+	 * @param parentTemplate the parent template
 	 * @param nodeDTO the node dto
 	 * @param packageDto the package dto
 	 */
-	TextNode( JBITemplate isaTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int level , PackageDTOPROTO.PackageDTO packageDto  ) {
-		super(isaTemplate, parent, nodeDTO, level, packageDto );
+	TextNode( JBITemplate parentTemplate, JBItem parent, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, int type , PackageDTOPROTO.PackageDTO packageDto  ) {
+		super(parentTemplate, parent, nodeDTO, type, packageDto );
 		// The cast means the template passed in must be a JBTemplate; this text backs all
 		// description and HTML getters.
-		text = ((JBTemplate)isaTemplate).createText( nodeDTO.getTextName(), packageDto );
+		text = ((JBTemplate)parentTemplate).createText( nodeDTO.getTextName(), packageDto );
 		locked = nodeDTO.getIsLocked();
 		followOn = nodeDTO.getIsFollowOn();
 		keyEntry = nodeDTO.getIsKeyEntry();
@@ -77,8 +77,7 @@ public class TextNode extends JBItem {
 	    // Depth-first concatenation: this node's variant HTML first, then each TextNode child's
 	    // whole subtree in list order. Children of other types are skipped along with their
 	    // descendants.
-	    String content = "";
-	    content = text.getHtmlContent(variantName);
+	    String content = text.getHtmlContent(variantName);
 	    // A null child list means a leaf; the result is just this node's content.
 	    if (items != null) {
 			for (JBItem item : items ) {
@@ -96,8 +95,7 @@ public class TextNode extends JBItem {
 	 */
 	public String getRecursiveHtmlContent() {
 		// Same traversal as the variant form, but using each text's default HTML throughout.
-		String content = "";
-	    content = text.getHtmlContent();
+		String content = text.getHtmlContent();
 	    if (items != null) {
 			for (JBItem item : items ) {
 				if ( item instanceof TextNode)

@@ -2,6 +2,7 @@ package com.telviro.java.ediweb.test;
 
 import com.telviro.bdocweb.interactive.DocumentGenerator;
 import com.telviro.bdocweb.interactive.GenerationAction;
+import com.telviro.java.ediweb.api.GenerationOptions;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBConnection;
 import com.telviro.java.ediweb.api.JBDomain;
@@ -79,7 +80,7 @@ public class BdocWebMailTester {
 			DocumentGenerator docGen = new DocumentGenerator("localhost", 850);
 			// The first argument is passed as the session identifier for the generation.
 			JBGeneration jbGen= jbApp.setTemplateToGenerate("111111111", jBITemplate);
-			jbGen.getOptions().setProductionFormat(1);
+			jbGen.getOptions().setProductionFormat(GenerationOptions.FORMAT_DOCX);
 			GenerationAction ga = new GenerationAction(jbGen);
 			// Sends the prepared generation to the engine; any failure only prints a stack trace.
 			docGen.handleRequest(ga);

@@ -23,24 +23,24 @@ public class XML_RPC_HttpClient extends XmlRpcClientLite implements Serializable
     /**
      * Excution d'une méthode XML-RPC avec paramètres et retour de résultat.
      */
-    public XML_RPC_Params exec(XML_RPC_Call method, String iSession) throws BDocNetworkException
+    public XML_RPC_Params exec(XML_RPC_Call method, String sessionId) throws BDocNetworkException
     {
 		XML_RPC_Params res = new XML_RPC_Params();
     	
     	try {
 			int compteur = 0;
-			// Up to max_try extra attempts after the first; with a max try of 2, three calls are
+			// Up to maxTry extra attempts after the first; with a max try of 2, three calls are
 			// made in all.
-			int max_try = ApplicationManager.getMaxTry();
+			int maxTry = ApplicationManager.getMaxTry();
 	        while(true)	{
 	        	try{
 					// Passing 50 makes the inner call skip its own I/O retries, so only this loop
 					// retries.
-					res = exec(method, iSession, 50);
+					res = exec(method, sessionId, 50);
 					break;
 	        	}
 	        	catch(BDocNetworkException bne){
-					if(++compteur<=max_try) {
+					if(++compteur<=maxTry) {
 						continue;
 					} else {
 						throw bne;
@@ -58,11 +58,11 @@ public class XML_RPC_HttpClient extends XmlRpcClientLite implements Serializable
     /**
      * Excution d'une méthode XML-RPC avec paramètres et retour de résultat.
      */
-    public XML_RPC_Params exec(XML_RPC_Call method, String iSession, int retries) throws BDocNetworkException
+    public XML_RPC_Params exec(XML_RPC_Call method, String sessionId, int retries) throws BDocNetworkException
     {
 		try {
 			/* Transformation des parametre pour recevoir la réponse */
-			Vector results = (Vector) execute(method.getName(),iSession, method.getParams());
+			Vector results = (Vector) execute(method.getName(),sessionId, method.getParams());
 			return new XML_RPC_Params(results);
 		} catch (XmlRpcException ex) {
 			/* Erreur sur la valeur des parametres */
@@ -73,7 +73,7 @@ public class XML_RPC_HttpClient extends XmlRpcClientLite implements Serializable
 			if(retries<50){
 				try {
 					Thread.sleep(0);
-					return exec(method,iSession,retries + 1);
+					return exec(method,sessionId,retries + 1);
 				} catch (Exception ex) {
 					throw new BDocNetworkException(ex.getMessage()); 
 				}

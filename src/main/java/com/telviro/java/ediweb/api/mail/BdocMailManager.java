@@ -54,9 +54,7 @@ public class BdocMailManager  implements Serializable {
 		private PasswordAuthentication authentication;
 
 		public Authenticator(String user, String pwd) {
-			String username = user;
-			String password = pwd;
-			authentication = new PasswordAuthentication(username, password);
+			authentication = new PasswordAuthentication(user, pwd);
 		}
 
 		protected PasswordAuthentication getPasswordAuthentication() {
@@ -114,11 +112,11 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		message.setFrom(new InternetAddress(mailSmtpFrom));
 		//Set recipients
 		StringTokenizer st = null;
-		Set toSet = null;
+		Set<InternetAddress> toSet = null;
 		// Recipients are comma-separated and trimmed; a malformed entry throws AddressException
 		// before any send. The set drops exact duplicates but loses the given order.
 		if (to != null && !"".equals(to)) {
-			toSet = new HashSet();
+			toSet = new HashSet<InternetAddress>();
 			st = new StringTokenizer(to, ",");
 			while (st.hasMoreTokens()) {
 				String user = st.nextToken();
@@ -130,13 +128,13 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		if (toSet != null && toSet.size() > 0) {
 			message.setRecipients(
 					Message.RecipientType.TO, 
-					(InternetAddress[]) toSet.toArray(new InternetAddress[toSet.size()]));
+					toSet.toArray(new InternetAddress[toSet.size()]));
 		}
 		// Set CC 
-		Set ccSet = null;
+		Set<InternetAddress> ccSet = null;
 		// CC is parsed the same way as TO.
 		if (cc != null && !"".equals(cc)) {
-			ccSet = new HashSet();
+			ccSet = new HashSet<InternetAddress>();
 			st = new StringTokenizer(cc, ",");
 			while (st.hasMoreTokens()) {
 				String user = st.nextToken();
@@ -145,28 +143,28 @@ public void sendDocumentMail( String from, String to, String cc, String htmlCont
 		}
 		if (ccSet != null && ccSet.size() > 0) {
 			message.setRecipients(Message.RecipientType.CC, 
-					(InternetAddress[]) ccSet.toArray(new InternetAddress[ccSet.size()]));
+					ccSet.toArray(new InternetAddress[ccSet.size()]));
 		}
 		// Set mail subject
 		 message.setSubject( subject ); 
 		 message.setSentDate( new Date()); 
 		// Create body part.
 		// HTML Support 
-		MimeBodyPart mbp1 = new MimeBodyPart(); 
+		MimeBodyPart bodyPart = new MimeBodyPart(); 
 		// The body is sent as UTF-8 HTML, as the first part of the multipart.
-		mbp1.setText( htmlContent, "UTF-8", "html" );  
+		bodyPart.setText( htmlContent, "UTF-8", "html" );  
 		Multipart mpContent = new MimeMultipart(); 
-		mpContent.addBodyPart(mbp1); 
+		mpContent.addBodyPart(bodyPart); 
 		// Add document files as attachement
 		if ( documents != null) {
 			// Each attachment part carries the document's content, base64, under its file name.
 			for (int i = 0; i < documents.length ; i++) {
 				BdocMailFile doc = documents[i];
-			 	MimeBodyPart mbp2 = new MimeBodyPart();  
-				mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(doc.getContent(), "application/octet-stream")));
-				mbp2.setHeader("Content-Transfer-Encoding", "base64");
-				mbp2.setFileName( doc.getName()); 
-				mpContent.addBodyPart(mbp2); 
+			 	MimeBodyPart attachmentPart = new MimeBodyPart();  
+				attachmentPart.setDataHandler(new DataHandler(new ByteArrayDataSource(doc.getContent(), "application/octet-stream")));
+				attachmentPart.setHeader("Content-Transfer-Encoding", "base64");
+				attachmentPart.setFileName( doc.getName()); 
+				mpContent.addBodyPart(attachmentPart); 
 			}
 		}
 		// Set message Content

@@ -39,7 +39,6 @@ public class ApplicationManagerCache {
 	 * @throws BDocNetworkException 
 	 */
 	public static boolean refreshCache() throws BDocWebException, BDocNetworkException {
-		boolean ret = true;
 		// Iterates the shared map without holding synchroObject; a manager added meanwhile by
 		// another thread may or may not be refreshed.
 		Iterator<String> keyApp = applications.keySet().iterator();
@@ -51,7 +50,7 @@ public class ApplicationManagerCache {
 			app.reInit();
 		}
 		// Always true when it returns; failure is reported only by exception.
-		return ret;
+		return true;
 	}
 
 	/**Get an Application Manager without connection

@@ -16,7 +16,6 @@ import com.telviro.model.PJBGeneration;
 import com.telviro.model.PState;
 import com.telviro.util.BdocWebConfig;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -131,9 +130,7 @@ public class PersistantDocumentGeneratorTest extends EngineTestCase {
 		assertEquals("No such domain", assertThrows(BDocWebException.class, () -> generator.getLastInteractiveForm("lost")).getMessage());
 
 		BdocWebConfig config = new BdocWebConfig();
-		try (ServerSocket socket = new ServerSocket(0)) {
-			config.setBdocWebPort(socket.getLocalPort());
-		}
+		config.setBdocWebPort(freePort());
 		assertThrows(BDocNetworkException.class, () -> new PersistantDocumentGenerator(config));
 	}
 }

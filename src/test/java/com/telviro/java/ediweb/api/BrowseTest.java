@@ -13,7 +13,6 @@ import enginestub.EngineStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,10 +52,7 @@ public class BrowseTest extends EngineTestCase {
 
 	@Test(expected = BDocConnectionException.class)
 	public void noEngineNoConnection() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		new JBConnection("localhost", port);
 	}
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import java.net.ServerSocket;
 
 import org.junit.Test;
 
@@ -16,10 +15,7 @@ public class EngineCheckTest extends EngineTestCase {
 	@Test
 	public void checksWhetherAnEngineAnswers() throws Exception {
 		assertEquals(ApplicationManager.VALID_ADDRESS, ApplicationManager.isValidAddress("localhost", engine.getPort()));
-		int closed;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			closed = socket.getLocalPort();
-		}
+		int closed = freePort();
 		assertEquals(ApplicationManager.MIDDLEWARE_FAILED, ApplicationManager.isValidAddress("localhost", closed));
 	}
 

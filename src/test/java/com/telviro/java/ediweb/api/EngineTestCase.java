@@ -2,6 +2,9 @@ package com.telviro.java.ediweb.api;
 
 import enginestub.EngineStub;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -25,5 +28,12 @@ public abstract class EngineTestCase {
 	@AfterClass
 	public static void stopEngine() {
 		engine.stop();
+	}
+
+	/** A port of this machine that nothing listens on. */
+	public static int freePort() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.telviro.java.ediweb.api.BdocMailFile;
+import com.telviro.java.ediweb.api.EngineTestCase;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,10 +35,7 @@ public class BdocMailManagerTest {
 
 	@Before
 	public void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = EngineTestCase.freePort();
 		wiser = new Wiser();
 		wiser.setHostname("localhost");
 		wiser.setPort(port);

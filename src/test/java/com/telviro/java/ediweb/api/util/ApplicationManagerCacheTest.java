@@ -8,13 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.telviro.java.ediweb.api.ApplicationManager;
+import com.telviro.java.ediweb.api.EngineTestCase;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBConnection;
 import com.telviro.java.ediweb.api.exception.BDocNetworkException;
 
 import enginestub.EngineStub;
 
-import java.net.ServerSocket;
 import java.util.Vector;
 
 import org.apache.xmlrpc.XmlRpcClient;
@@ -53,10 +53,7 @@ public class ApplicationManagerCacheTest {
 
 	@Test
 	public void aManagerThatCannotBeBuiltIsAskedForAgain() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = EngineTestCase.freePort();
 		assertThrows(BDocNetworkException.class, () -> ApplicationManager.getInstance("localhost", port));
 		EngineStub engine = EngineStub.start(port);
 		try {
